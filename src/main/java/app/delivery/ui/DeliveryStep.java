@@ -1,0 +1,9 @@
+package app.delivery.ui;
+
+public enum DeliveryStep {
+   NINGUNO,
+   ARRIBO,
+   ENTREGA,
+   PLACAS,
+   CANCELAR;
+}

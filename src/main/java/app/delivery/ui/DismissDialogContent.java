@@ -1,0 +1,125 @@
+package app.delivery.ui;
+
+import callbacks.ActionReference;
+import checks.ReferenceFunction;
+import components.ActionComponents;
+import composition.ComposerDefaults;
+import composition.ComposerHandle;
+import functions.ActionFunction;
+import functions.BinaryFunction;
+import results.UnitResult;
+
+/**
+ * Composable body that draws a text button which calls cerrarDialogo on the RequestViewModel. Kind
+ * selects only the label and the last argument given to ActionReference.
+ */
+public final class DismissDialogContent implements BinaryFunction {
+    public final int kind;
+    public final RequestViewModel dialog;
+    public final DetailState state;
+
+    /**
+     * The DetailState captured here decides whether the button is enabled. A change to busy needs
+     * a new instance of this class.
+     */
+    public DismissDialogContent(int i, DetailState detailState, RequestViewModel requestViewModel) {
+        this.kind = i;
+        this.dialog = requestViewModel;
+        this.state = detailState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // every kind renders a text button that closes the dialog, only the label differs
+        switch (this.kind) {
+            case 0: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    RequestViewModel requestViewModel = this.dialog;
+                    boolean changed = composer.changed(requestViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The reference is rebuilt only when the view model changes or the slot is
+                    // empty, so the button keeps the same click callback between recompositions.
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 3);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ReferenceFunction onClose = (ReferenceFunction) remembered;
+                    // The replace group must close before the button is emitted so that the
+                    // remembered slot stays inside it.
+                    composer.endGroup(false);
+                    // The button is disabled while the captured state is busy.
+                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeSecondaryLambda, composer, 805306368, 506);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    RequestViewModel requestViewModel = this.dialog;
+                    boolean changed = composer.changed(requestViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 4);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ReferenceFunction onClose = (ReferenceFunction) remembered;
+                    composer.endGroup(false);
+                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.backLambda, composer, 805306368, 506);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    RequestViewModel requestViewModel = this.dialog;
+                    boolean changed = composer.changed(requestViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 5);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ReferenceFunction onClose = (ReferenceFunction) remembered;
+                    composer.endGroup(false);
+                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 506);
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Kind 3 and any value outside 0 to 2 end up here and use the fallback close label.
+            default: {
+                ComposerHandle composer = (ComposerHandle) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    RequestViewModel requestViewModel = this.dialog;
+                    boolean changed = composer.changed(requestViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 6);
+                        composer.updateRememberedValue(reference);
+                        remembered = reference;
+                    }
+                    ReferenceFunction onClose = (ReferenceFunction) remembered;
+                    composer.endGroup(false);
+                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeFallbackLambda, composer, 805306368, 506);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.delivery.ui;
+
+import G2.S_2;
+
+import I.V0_2;
+import I.b0_2;
+
+import androidx.lifecycle.T_2;
+
+import app.ui.helpers.Helpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Kind 0 checks the cancellation reason. Any other kind checks the plate list. Either way, a
+ * failed check only writes a field error and sends no request.
+ */
+public final class ReasonAndPlatesValidator implements r2.a_2 {
+    public final int kind;
+    public final b0_2 inputState;
+    public final DeliveryViewModel viewModel;
+
+    public ReasonAndPlatesValidator(DeliveryViewModel deliveryviewmodel, b0_2 stateref, int i) {
+        this.kind = i;
+        this.viewModel = deliveryviewmodel;
+        this.inputState = stateref;
+    }
+
+    @Override
+    public final Object a() {
+        e2.z_2 localUnit = e2.z_2.a;
+        DeliveryViewModel dvm = this.viewModel;
+        V0_2 state = this.inputState;
+        switch (this.kind) {
+            case 0: {
+                List defaultItems = DeliveryDefaults.defaultItems;
+                String str3 = (String) state.getValue();
+                s2.i_2.f(str3, "motivo");
+                // Input that still has fewer than 3 characters after A2.j_2.H0 never reaches
+                // showDialog or CancelSolicitudAction. It only records the "motivo" error.
+                if (A2.j_2.H0(str3).toString().length() >= 3) {
+                    dvm.showDialog();
+                    D2.A_2.q(T_2.i(dvm), null, null, new CancelSolicitudAction(dvm, str3, null), 3);
+                } else {
+                    S_2 localW = dvm.state;
+                    Object obj2;
+                    DetailState current;
+                    // The loop reads the state again and retries until localW.i accepts the value
+                    // it read together with its copy, so a change made in between is not
+                    // overwritten.
+                    do {
+                        obj2 = localW.getValue();
+                        current = (DetailState) obj2;
+                    } while (!localW.i(obj2, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("motivo", Helpers.singletonListOf("Indica el motivo (mínimo 3 caracteres)"))), null, 191)));
+                }
+                return localUnit;
+            }
+            default: {
+                List list = (List) state.getValue();
+                s2.i_2.f(list, "placas");
+                ArrayList uparlist = new ArrayList(f2.n_2.p0(list, 10));
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    String str4 = (String) iterator.next();
+                    // Locale.ROOT keeps uppercasing the same on every device locale. Under a
+                    // Turkish locale, "i" would become a dotted capital instead.
+                    String str5 = A2.j_2.H0(str4).toString().toUpperCase(Locale.ROOT);
+                    s2.i_2.e(str5, "toUpperCase(...)");
+                    uparlist.add(str5);
+                }
+                ArrayList invalid = new ArrayList();
+                Iterator invalidIterator = uparlist.iterator();
+                s2.i_2.f(invalidIterator, "iterator");
+                int index = 0;
+                while (invalidIterator.hasNext()) {
+                    int index2 = index + 1;
+                    // The index is negative only after the count wraps past Integer.MAX_VALUE.
+                    if (index < 0) {
+                        f2.m_2.o0();
+                        throw null;
+                    }
+                    Object next;
+                    f2.x_2 localIndexedValue = new f2.x_2(index, next = invalidIterator.next());
+                    CharSequence plate = (CharSequence) next;
+                    // Empty entries are never reported as invalid, and they are still sent as
+                    // empty strings in uparlist.
+                    if (plate.length() > 0) {
+                        // The input is already uppercased, so lowercase letters pass. "ABC12"
+                        // matches. "ABCD" fails (only 4 characters), and so does "AB-123"
+                        // (hyphen).
+                        Pattern platePattern = Pattern.compile("^[A-Z0-9]{5,10}$");
+                        s2.i_2.e(platePattern, "compile(...)");
+                        if (!platePattern.matcher(plate).matches()) {
+                            invalid.add(localIndexedValue);
+                        }
+                    }
+                    index = index2;
+                }
+                if (!invalid.isEmpty()) {
+                    S_2 localW = dvm.state;
+                    Object obj;
+                    DetailState current;
+                    do {
+                        obj = localW.getValue();
+                        current = (DetailState) obj;
+                    } while (!localW.i(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) f2.l_2.w0(invalid)).a + 1) + ")"))), null, 191)));
+                } else {
+                    dvm.showDialog();
+                    // The uppercased list is sent, not the raw state.
+                    D2.A_2.q(T_2.i(dvm), null, null, new UpdatePlacasAction(dvm, uparlist, null), 3);
+                }
+                return localUnit;
+            }
+        }
+    }
+}

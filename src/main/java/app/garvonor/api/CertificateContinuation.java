@@ -1,0 +1,25 @@
+package app.garvonor.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CertificateContinuation extends ContinuationImpl {
+    public int label;
+    public final GarvonorRepository service;
+    public Object result;
+
+    public CertificateContinuation(GarvonorRepository repository, ContinuationImpl completion) {
+        super(completion);
+        service = repository;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit to mark a resume, and re-enters
+     * confirmDelivery with null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return service.confirmDelivery(null, null, this);
+    }
+}

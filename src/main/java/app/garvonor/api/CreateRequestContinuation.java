@@ -1,0 +1,25 @@
+package app.garvonor.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateRequestContinuation extends ContinuationImpl {
+    public int label;
+    public final GarvonorRepository service;
+    public Object result;
+
+    public CreateRequestContinuation(GarvonorRepository repository, ContinuationImpl completion) {
+        super(completion);
+        service = repository;
+    }
+
+    /**
+     * Stores the resumed value, sets label's sign bit to mark a resume, and re-enters
+     * registerArrivals with null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return service.registerArrivals(null, null, this);
+    }
+}

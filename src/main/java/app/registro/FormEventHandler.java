@@ -1,0 +1,150 @@
+package app.registro;
+
+import e2.z_2;
+import eventos.FormEvent;
+import modelo.CustodyType;
+import modelo.HorarioServicio;
+import mx.ixtetra.garvonor.data.model.EmpresaRef;
+import r2.c_2;
+import s2.i_2;
+
+/**
+ * One handler per form input. id picks the event built from the argument, and every call returns
+ * z_2.a.
+ */
+public final class FormEventHandler implements c_2 {
+
+    // Selects which form event this instance dispatches.
+    public final int id;
+
+    public final ServiceViewModel viewModel;
+
+    public FormEventHandler(ServiceViewModel serviceViewModel, int i) {
+        this.id = i;
+        this.viewModel = serviceViewModel;
+    }
+
+    /**
+     * obj is cast to the type the chosen id expects. A mismatch throws ClassCastException before
+     * anything is dispatched.
+     */
+    @Override
+    public final Object h(Object obj) {
+        int i = this.id;
+        ServiceViewModel serviceViewModel = this.viewModel;
+        switch (i) {
+            // Ids 0, 1 and 4 send a FormEvent with code 8, 9 or 10 wrapping the selected object.
+            // Every other id sends a FieldChangeEvent with the text and a field code.
+            case 0:
+                EmpresaRef empresaRef = (EmpresaRef) obj;
+                i_2.f(empresaRef, "empresa");
+                serviceViewModel.dispatch(new FormEvent(8, empresaRef));
+                return z_2.a;
+            case 1:
+                CustodyType custodyType = (CustodyType) obj;
+                i_2.f(custodyType, "t");
+                serviceViewModel.dispatch(new FormEvent(9, custodyType));
+                return z_2.a;
+            case 2:
+                String str = (String) obj;
+                i_2.f(str, "v");
+                // Field codes do not follow id order: id 2 sends 4, id 3 sends 1 and id 5 sends 0.
+                // Across the text cases, each code from 0 to 17 is used exactly once, so a new
+                // text field needs a fresh code and its own case.
+                serviceViewModel.dispatch(new FieldChangeEvent(str, 4));
+                return z_2.a;
+            case 3:
+                String str2 = (String) obj;
+                i_2.f(str2, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str2, 1));
+                return z_2.a;
+            case 4:
+                HorarioServicio horarioServicio = (HorarioServicio) obj;
+                i_2.f(horarioServicio, "h");
+                serviceViewModel.dispatch(new FormEvent(10, horarioServicio));
+                return z_2.a;
+            case 5:
+                String str3 = (String) obj;
+                i_2.f(str3, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str3, 0));
+                return z_2.a;
+            case 6:
+                String str4 = (String) obj;
+                i_2.f(str4, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str4, 5));
+                return z_2.a;
+            case 7:
+                String str5 = (String) obj;
+                i_2.f(str5, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str5, 2));
+                return z_2.a;
+            case 8:
+                String str6 = (String) obj;
+                i_2.f(str6, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str6, 3));
+                return z_2.a;
+            case 9:
+                String str7 = (String) obj;
+                i_2.f(str7, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str7, 6));
+                return z_2.a;
+            case 10:
+                String str8 = (String) obj;
+                i_2.f(str8, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str8, 7));
+                return z_2.a;
+            case 11:
+                String str9 = (String) obj;
+                i_2.f(str9, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str9, 9));
+                return z_2.a;
+            case 12:
+                String str10 = (String) obj;
+                i_2.f(str10, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str10, 8));
+                return z_2.a;
+            case 13:
+                String str11 = (String) obj;
+                i_2.f(str11, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str11, 11));
+                return z_2.a;
+            case 14:
+                String str12 = (String) obj;
+                i_2.f(str12, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str12, 10));
+                return z_2.a;
+            case 15:
+                String str13 = (String) obj;
+                i_2.f(str13, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str13, 12));
+                return z_2.a;
+            case 16:
+                String str14 = (String) obj;
+                i_2.f(str14, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str14, 14));
+                return z_2.a;
+            case 17:
+                String str15 = (String) obj;
+                i_2.f(str15, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str15, 15));
+                return z_2.a;
+            case 18:
+                String str16 = (String) obj;
+                i_2.f(str16, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str16, 13));
+                return z_2.a;
+            case 19:
+                String str17 = (String) obj;
+                i_2.f(str17, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str17, 16));
+                return z_2.a;
+            // Id 20 lands here, and so does any id above 20 or below 0, which would also send code
+            // 17.
+            default:
+                String str18 = (String) obj;
+                i_2.f(str18, "v");
+                serviceViewModel.dispatch(new FieldChangeEvent(str18, 17));
+                return z_2.a;
+        }
+    }
+}

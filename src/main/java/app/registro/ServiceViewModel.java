@@ -1,0 +1,81 @@
+package app.registro;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Z_2;
+
+import app.api.ServiceRepository;
+
+import app.ui.helpers.Helpers;
+
+import collections.EmptyEntries;
+import collections.EmptyItems;
+
+import coroutines.CoroutineLauncher;
+
+import flow.DialogType;
+import flow.WorkSpecHolder;
+
+import functions.ActionHandler;
+
+import model.HorarioServicio;
+import model.ShipmentType;
+
+import time.DateTimeFormats;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ServiceViewModel extends Z_2 {
+    public static final PhoneNumbers Companion = new PhoneNumbers();
+    public final ServiceRepository repository;
+    public final WorkSpecHolder uiState;
+    public final WorkSpecHolder state;
+
+    /**
+     * The form starts as a custody request dated today in the configured zone, with one empty
+     * line, and the account context load begins at once.
+     */
+    public ServiceViewModel(ServiceRepository repo, String formArgument) {
+        this.repository = repo;
+        ShipmentType tipo = ShipmentType.CUSTODIA;
+        HorarioServicio horario = HorarioServicio.H24;
+        String fecha = LocalDate.now(DateTimeFormats.zone).toString();
+        List lineas = Helpers.singletonListOf("");
+        ShipmentFormData formData = new ShipmentFormData(null, tipo, null, null, "", "", "", "1", "", horario, "1", fecha, "08:00", "0", "", "", "", "", "", null, "", "", "1", lineas, formArgument);
+        EmptyItems items = EmptyItems.INSTANCE;
+        EmptyEntries entries = EmptyEntries.INSTANCE;
+        uiState = DialogType.create(new FormState(formData, items, false, true, false, false, entries, null));
+        this.state = uiState;
+        this.cargarContexto();
+    }
+
+    /**
+     * Returns early only once the context is ready; a call while a load is still running starts
+     * another load.
+     */
+    public final void cargarContexto() {
+        WorkSpecHolder current = this.uiState;
+        if (((FormState) current.getValue()).contextoListo) {
+            return;
+        }
+        Object expected;
+        // Mark the context as loading before the load is launched.
+        do {
+            expected = current.getValue();
+        } while (!current.compareAndSet(expected, FormState.copy((FormState) expected, null, null, false, true, false, null, null, 119)));
+        CoroutineLauncher.launch(T_2.i(this), null, null, new LoadSessionCoroutine(this, null), 3);
+    }
+
+    public final void dispatch(ActionHandler update) {
+        WorkSpecHolder current;
+        Object expected;
+        FormState previous;
+        // Compare-and-set retry loop: if another writer got in first, update runs again on the
+        // newer form, so it must have no side effects.
+        do {
+            current = this.uiState;
+            expected = current.getValue();
+            previous = (FormState) expected;
+        } while (!current.compareAndSet(expected, FormState.copy(previous, (ShipmentFormData) update.invoke(previous.formulario), null, false, false, false, null, null, 126)));
+    }
+}

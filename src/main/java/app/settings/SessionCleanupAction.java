@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.api.AppRepository;
+import app.data.SessionListener;
+import app.models.RepositoryModel;
+import app.solicitudes.FoliosViewModel;
+
+import e2.z_2;
+
+/**
+ * Variant 0 ends the session. Variant 1 and default are factories that return a new view model
+ * over the same repository on every call.
+ */
+public final class SessionCleanupAction implements r2.a_2 {
+    public final int variant;
+    public final AppRepository repository;
+
+    public SessionCleanupAction(AppRepository repository, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    AppRepository repository = this.repository;
+                    // Tokens are cleared first, so the listener is only told after the store is
+                    // emptied. With a null listener, tokens are still cleared but no one is
+                    // notified.
+                    repository.tokenStore.clear();
+                    SessionListener listener = repository.sessionListener;
+                    if (listener != null) {
+                        listener.onSessionEnded();
+                    }
+                    return z_2.a;
+                }
+            case 1:
+                return new FoliosViewModel(this.repository);
+            default:
+                return new RepositoryModel(this.repository);
+        }
+    }
+}

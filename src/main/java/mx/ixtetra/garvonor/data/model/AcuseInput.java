@@ -1,0 +1,185 @@
+package mx.ixtetra.garvonor.data.model;
+
+import K1.f_2;
+
+import M2.e_2;
+
+import Q2.A_2;
+import Q2.V_2;
+import Q2.X_2;
+import Q2.i0_2;
+
+import S2.p_2;
+
+import e2.a_2;
+import e2.c_2;
+import e2.g;
+import e2.h_2;
+
+import enums.Department;
+
+import lambdas.SerializerLambda;
+
+import s2.i_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Both fields are optional. There is no required-bit check, and an absent field ends up null.
+ */
+@e_2
+public final class AcuseInput {
+	public static final Companion Companion = new Companion();
+	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(6)), null};
+	public final Department departamento;
+	public final String comentario;
+	public AcuseInput(int seen, Department departamento, String comentario) {
+		// Unlike Acuse, a missing departamento is allowed and stored as null, so equals and
+		// hashCode must tolerate it.
+		if ((seen & 1) == 0) {
+			this.departamento = null;
+		} else {
+			this.departamento = departamento;
+		}
+
+		if ((seen & 2) == 0) {
+			this.comentario = null;
+		} else {
+			this.comentario = comentario;
+		}
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof AcuseInput)) return false;
+		AcuseInput input = (AcuseInput) other;
+		if (this.departamento != input.departamento) return false;
+		if (!i_2.a(this.comentario, input.comentario)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		Department departamento = this.departamento;
+		int result = (departamento == null ? 0 : departamento.hashCode()) * 31;
+		String comentario = this.comentario;
+		return result + (comentario != null ? comentario.hashCode() : 0);
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("AcuseInput(departamento=");
+		sb.append(this.departamento);
+		sb.append(", comentario=");
+		sb.append(this.comentario);
+		sb.append(')');
+		return sb.toString();
+	}
+
+	@c_2
+	public static final class $serializer implements A_2 {
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+		private static final SerialDescriptor descriptor;
+
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			this.serialize(encoder, (AcuseInput) value);
+		}
+
+		@Override
+		public final AcuseInput deserialize(Decoder decoder) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			P2.a_2 input = decoder.a(serialDescriptor);
+			g[] childSerializers = AcuseInput.serializers;
+			int running = 1;
+			Department departamento = null;
+			String comentario = null;
+			// Bit set of the fields that were read
+			int seen = 0;
+
+			while (running != 0) {
+				int index = input.u(serialDescriptor);
+				// -1 ends the loop, and indices other than 0 and 1 throw. Bits 1 and 2 mark
+				// departamento and comentario.
+				if (index == -1) {
+					running = 0;
+				} else if (index == 0) {
+					departamento = (Department) input.c(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
+					seen |= 1;
+				} else {
+					if (index != 1) {
+						throw new M2.g(index);
+					}
+
+					comentario = (String) input.c(serialDescriptor, 1, i0_2.a, comentario);
+					seen |= 2;
+				}
+			}
+
+			input.A(serialDescriptor);
+			return new AcuseInput(seen, departamento, comentario);
+		}
+
+		public final void serialize(Encoder encoder, AcuseInput value) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			p_2 output = encoder.a(serialDescriptor);
+			Companion companion = AcuseInput.Companion;
+			// Each field is written only if it is non-null or the output asks for defaults. When x
+			// is false and both fields are null, neither is written.
+			boolean encodeDefaults = output.x(serialDescriptor);
+			Department departamento = value.departamento;
+			if (encodeDefaults || departamento != null) {
+				output.t(serialDescriptor, 0, (KSerializer) AcuseInput.serializers[0].getValue(), departamento);
+			}
+
+			boolean encodeDefaultComment = output.x(serialDescriptor);
+			String comentario = value.comentario;
+			if (encodeDefaultComment || comentario != null) {
+				output.t(serialDescriptor, 1, i0_2.a, comentario);
+			}
+
+			output.w(serialDescriptor);
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			// Both children are wrapped, matching the two optional flags in the descriptor.
+			return new KSerializer[]{f_2.A((KSerializer) AcuseInput.serializers[0].getValue()), f_2.A(i0_2.a)};
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return V_2.b;
+		}
+
+		private $serializer() {
+		}
+
+		static {
+			$serializer serializer = new $serializer();
+			INSTANCE = serializer;
+			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.AcuseInput", serializer, 2);
+			// The order must match indices 0 and 1 and the bits 1 and 2 checked in the
+			// constructor.
+			pluginDescriptor.m("departamento", true);
+			pluginDescriptor.m("comentario", true);
+			descriptor = pluginDescriptor;
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,149 @@
+package mx.ixtetra.garvonor.data.model;
+
+import M2.e_2;
+
+import Q2.A_2;
+import Q2.V_2;
+import Q2.X_2;
+
+import S2.p_2;
+
+import e2.a_2;
+import e2.c_2;
+import e2.g;
+import e2.h_2;
+
+import enums.Department;
+
+import lambdas.SerializerLambda;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Single required field. Decoding without departamento fails in the constructor.
+ */
+@e_2
+public final class AcuseRef {
+	public static final Companion Companion = new Companion();
+	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(7))};
+	public final Department departamento;
+
+	public AcuseRef(int seen, Department departamento) {
+		// Mask 1 covers the only field, index 0. seen stays 0 when the input has no departamento,
+		// and that input is rejected.
+		if (1 != (seen & 1)) {
+			V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+
+		this.departamento = departamento;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof AcuseRef)) return false;
+		AcuseRef ref = (AcuseRef) other;
+		if (this.departamento != ref.departamento) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// There is no null check because departamento is required.
+		return this.departamento.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("AcuseRef(departamento=");
+		sb.append(this.departamento);
+		sb.append(')');
+		return sb.toString();
+	}
+
+	@c_2
+	public static final class $serializer implements A_2 {
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+		private static final SerialDescriptor descriptor;
+
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			this.serialize(encoder, (AcuseRef) value);
+		}
+
+		@Override
+		public final AcuseRef deserialize(Decoder decoder) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			P2.a_2 input = decoder.a(serialDescriptor);
+			g[] childSerializers = AcuseRef.serializers;
+			int running = 1;
+			Department departamento = null;
+			int seen = 0;
+
+			while (running != 0) {
+				int index = input.u(serialDescriptor);
+				if (index == -1) {
+					running = 0;
+				} else {
+					if (index != 0) {
+						throw new M2.g(index);
+					}
+
+					departamento = (Department) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
+					// Plain assignment is enough because index 0 is the only field. A repeated key
+					// just overwrites departamento.
+					seen = 1;
+				}
+			}
+
+			input.A(serialDescriptor);
+			return new AcuseRef(seen, departamento);
+		}
+
+		public final void serialize(Encoder encoder, AcuseRef value) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			p_2 output = encoder.a(serialDescriptor);
+			output.u(serialDescriptor, 0, (KSerializer) AcuseRef.serializers[0].getValue(), value.departamento);
+			output.w(serialDescriptor);
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			return new KSerializer[]{(KSerializer) AcuseRef.serializers[0].getValue()};
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return V_2.b;
+		}
+
+		private $serializer() {
+		}
+
+		static {
+			$serializer serializer = new $serializer();
+			INSTANCE = serializer;
+			// One required element. Making it optional would also require changing the
+			// constructor's mask and hashCode.
+			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.AcuseRef", serializer, 1);
+			pluginDescriptor.m("departamento", false);
+			descriptor = pluginDescriptor;
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,181 @@
+package mx.ixtetra.garvonor.data.model;
+
+import K1.f_2;
+
+import M2.e_2;
+
+import Q2.A_2;
+import Q2.V_2;
+import Q2.X_2;
+import Q2.i0_2;
+
+import S2.p_2;
+
+import e2.a_2;
+import e2.c_2;
+import e2.g;
+import e2.h_2;
+
+import lambdas.SerializerLambda;
+
+import s2.i_2;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * error is required. campos is optional and is null when absent.
+ */
+@e_2
+public final class ApiError {
+	public static final Companion Companion = new Companion();
+
+	public final String error;
+
+	public static final g[] serializers;
+
+	public final Map campos;
+
+	public ApiError(int seen, String error, Map campos) {
+		// Mask 1 checks only error, so campos at bit 2 may be missing. Example: seen 2 (only
+		// campos) is rejected, and seen 1 gives campos null.
+		if (1 != (seen & 1)) {
+			V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.error = error;
+		if ((seen & 2) == 0) {
+			this.campos = null;
+		} else {
+			this.campos = campos;
+		}
+	}
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof ApiError)) return false;
+		ApiError apiError = (ApiError) other;
+		if (!i_2.a(this.error, apiError.error)) return false;
+		if (!i_2.a(this.campos, apiError.campos)) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// error is hashed without a null check since it is required. A null campos counts as 0.
+		int result = this.error.hashCode() * 31;
+		Map campos = this.campos;
+		return result + (campos == null ? 0 : campos.hashCode());
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("ApiError(error=");
+		sb.append(this.error);
+		sb.append(", campos=");
+		sb.append(this.campos);
+		sb.append(')');
+		return sb.toString();
+	}
+
+	static {
+		// Index 0 is null because error uses the string serializer directly. Index 1 holds the
+		// serializer for the campos map.
+		serializers = new g[]{null, a_2.c(h_2.PUBLICATION, new SerializerLambda(8))};
+	}
+
+	@c_2
+	public static final class $serializer implements A_2 {
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+		private static final SerialDescriptor descriptor;
+
+		@Override
+		public void serialize(Encoder encoder, Object value) {
+			this.serialize(encoder, (ApiError) value);
+		}
+
+		@Override
+		public final ApiError deserialize(Decoder decoder) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			P2.a_2 input = decoder.a(serialDescriptor);
+			g[] childSerializers = ApiError.serializers;
+			int running = 1;
+			// Bit set of the fields that were read
+			int seen = 0;
+			String error = null;
+			Map campos = null;
+
+			while (running != 0) {
+				int index = input.u(serialDescriptor);
+				if (index == -1) {
+					running = 0;
+				} else if (index == 0) {
+					error = input.m(serialDescriptor, 0);
+					seen |= 1;
+				} else {
+					if (index != 1) {
+						throw new M2.g(index);
+					}
+
+					campos = (Map) input.c(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), campos);
+					seen |= 2;
+				}
+			}
+
+			input.A(serialDescriptor);
+			return new ApiError(seen, error, campos);
+		}
+
+		public final void serialize(Encoder encoder, ApiError value) {
+			SerialDescriptor serialDescriptor = $serializer.descriptor;
+			p_2 output = encoder.a(serialDescriptor);
+			output.v(serialDescriptor, 0, value.error);
+			// campos is omitted when null unless the output asks for defaults.
+			if (output.x(serialDescriptor) || value.campos != null) {
+				output.t(serialDescriptor, 1, (KSerializer) ApiError.serializers[1].getValue(), value.campos);
+			}
+			output.w(serialDescriptor);
+		}
+
+		@Override
+		public final KSerializer[] childSerializers() {
+			KSerializer camposSerializer = f_2.A((KSerializer) ApiError.serializers[1].getValue());
+			return new KSerializer[]{i0_2.a, camposSerializer};
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return V_2.b;
+		}
+
+		private $serializer() {
+		}
+		static {
+			$serializer serializer = new $serializer();
+			INSTANCE = serializer;
+			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.ApiError", serializer, 2);
+			// Order and flags must agree with the constructor's masks: index 0 is bit 1 and index
+			// 1 is bit 2.
+			pluginDescriptor.m("error", false);
+			pluginDescriptor.m("campos", true);
+			descriptor = pluginDescriptor;
+		}
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+
+}

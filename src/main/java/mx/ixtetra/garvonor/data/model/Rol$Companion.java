@@ -1,0 +1,15 @@
+package mx.ixtetra.garvonor.data.model;
+
+import enums.Rol;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Rol$Companion {
+    public final KSerializer
+    serializer() {
+        // Every call returns the one serializer cached in Rol's lazy delegate.
+        return (KSerializer) ((Lazy) Rol.$cachedSerializer$delegate).getValue();
+    }
+}
