@@ -1,0 +1,226 @@
+package app.ui.helpers
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text as MText
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.ThemeMode
+import app.theme.LocalDarkTheme
+import app.theme.LocalThemeMode
+import app.ui.FolioScreenContent
+import app.ui.PasswordFieldContent
+import app.ui.ThemeToggleIcon
+import app.ui.TimeAndBackIcons
+import lambdas.ComposableLambda
+import stubsupport.bit
+import stubsupport.color
+import stubsupport.emit
+import stubsupport.mod
+import stubsupport.pack
+
+/** Piezas de pantalla compartidas. Cada una tiene su forma componible y la forma en que la llama el código Java. */
+object Helpers {
+    /** Dirección del portal que abren los enlaces de las filas de acción. */
+    private const val PORTAL = "https://portalia.example/"
+
+    // ---- secciones y filas ----
+
+    /** Tarjeta con título en mayúsculas y su contenido. */
+    @JvmStatic
+    @Composable
+    fun Seccion(title: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, content).invoke(null) }
+    }
+
+    @JvmStatic
+    fun Seccion(title: String, modifier: Any?, content: Q.a_2, composer: I.p_2, changed: Int) =
+        composer.emit { Seccion(title, mod(modifier)) { content.invoke(s.w_2(this)) } }
+
+    /** Fila de etiqueta y valor; sin valor no se pinta. Con copyable el valor se puede seleccionar y copiar. */
+    @JvmStatic
+    @Composable
+    fun titledText(label: String, value: String?, copyable: Boolean = false) {
+        if (value == null) return
+        Column(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
+            MText(label, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            if (copyable) SelectionContainer { MText(value) } else MText(value)
+        }
+    }
+
+    @JvmStatic
+    fun titledText(label: String, value: String?, copyable: Boolean, composer: I.p_2, changed: Int, default: Int) =
+        composer.emit { titledText(label, value, !default.bit(2) && copyable) }
+
+    /** Enlace a una página del portal (por omisión, el aviso de privacidad). */
+    @JvmStatic
+    @Composable
+    fun footer(text: String = "Aviso de privacidad", path: String = "privacidad", modifier: Modifier = Modifier) {
+        val uris = LocalUriHandler.current
+        TextButton(onClick = { uris.openUri(PORTAL + path) }, modifier = modifier) { MText(text) }
+    }
+
+    @JvmStatic
+    fun footer(text: String?, path: String?, modifier: Any?, composer: I.p_2, changed: Int, default: Int) = composer.emit {
+        footer(
+            text = if (default.bit(0) || text == null) "Aviso de privacidad" else text,
+            path = if (default.bit(1) || path == null) "privacidad" else path,
+            modifier = mod(modifier),
+        )
+    }
+
+    /** Separación entre el botón principal y los enlaces. */
+    @JvmStatic
+    fun separator(modifier: Any?, composer: I.p_2, changed: Int) = composer.emit {
+        HorizontalDivider(mod(modifier).padding(top = 16.dp))
+    }
+
+    // ---- campos ----
+
+    /**
+     * Campo de texto con etiqueta; error se muestra debajo, placeholder dentro. keyboardType es el valor de
+     * KeyboardType (6 correo, 7 contraseña, 3 número, 4 teléfono); lines > 1 lo hace de varias líneas. Con password
+     * el texto va oculto y un botón lo muestra.
+     */
+    @JvmStatic
+    @Composable
+    fun labeledTextField(
+        value: String, onChange: (String) -> Unit, label: String, modifier: Modifier = Modifier,
+        error: String? = null, placeholder: String? = null, keyboardType: Int = 1, lines: Int = 1,
+        password: Boolean = false, enabled: Boolean = true,
+    ) {
+        val visible = remember { I.b0_2(mutableStateOf(false)) }
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            modifier = modifier.fillMaxWidth(),
+            enabled = enabled,
+            label = { MText(label) },
+            placeholder = placeholder?.let { { MText(it) } },
+            trailingIcon = if (password) { { ComposableLambda(-1340251231, true, PasswordFieldContent(1, visible)).invoke(null) } } else null,
+            supportingText = error?.let { { MText(it) } },
+            isError = error != null,
+            visualTransformation = if (password && !visible.value) PasswordVisualTransformation() else VisualTransformation.None,
+            keyboardOptions = KeyboardOptions(keyboardType = keyboardTypes.getOrElse(keyboardType - 1) { KeyboardType.Text }),
+            singleLine = lines <= 1,
+            minLines = lines.coerceAtLeast(1),
+        )
+    }
+
+    private val keyboardTypes = listOf(
+        KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+        KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun labeledTextField(
+        value: String, onChange: Function1<*, *>, label: String, modifier: Any?, error: String?, placeholder: String?,
+        keyboardType: Int, lines: Int, password: Boolean, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
+    ) = composer.emit {
+        labeledTextField(
+            value = value,
+            onChange = { (onChange as Function1<Any?, Any?>).invoke(it) },
+            label = label,
+            modifier = mod(modifier),
+            error = if (default.bit(4)) null else error,
+            placeholder = if (default.bit(5)) null else placeholder,
+            keyboardType = if (default.bit(6)) 1 else keyboardType,
+            lines = if (default.bit(7)) 1 else lines,
+            password = !default.bit(8) && password,
+            enabled = default.bit(9) || enabled,
+        )
+    }
+
+    /** El mismo campo, con el nombre que usan el inicio de sesión y el formulario. */
+    @JvmStatic
+    fun inputField(
+        value: String, onChange: Function1<*, *>, label: String, modifier: Any?, error: String?, placeholder: String?,
+        keyboardType: Int, lines: Int, password: Boolean, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
+    ) = labeledTextField(value, onChange, label, modifier, error, placeholder, keyboardType, lines, password, enabled, composer, changed, default)
+
+    // ---- tema y barra superior ----
+
+    /** Botón que cambia entre tema claro y oscuro; el icono se tiñe con tint. */
+    @JvmStatic
+    @Composable
+    fun indicator(tint: Color = LocalContentColor.current) {
+        val (_, onModeChange) = LocalThemeMode.current
+        val dark = LocalDarkTheme.current
+        IconButton(onClick = { onModeChange(if (dark) ThemeMode.CLARO else ThemeMode.OSCURO) }) {
+            ComposableLambda(1518240379, true, ThemeToggleIcon(pack(tint), dark)).invoke(null)
+        }
+    }
+
+    @JvmStatic
+    fun indicator(tint: Long, composer: I.p_2, changed: Int) = composer.emit {
+        if (tint == 0L) indicator() else indicator(color(tint))
+    }
+
+    /** El mismo botón de tema, con el nombre que usa la barra superior. */
+    @JvmStatic
+    fun accentLabel(tint: Long, composer: I.p_2, changed: Int) = indicator(tint, composer, changed)
+
+    /** Barra superior: título, subtítulo opcional, flecha de regreso si hay onBack, las acciones y el botón de tema. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun textFieldRow(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: Q.a_2? = null) {
+        TopAppBar(
+            title = {
+                Column {
+                    MText(title)
+                    if (subtitle != null) MText(subtitle, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            },
+            navigationIcon = {
+                if (onBack != null) IconButton(onClick = onBack) { ComposableLambda(0, true, TimeAndBackIcons.backArrowIcon).invoke(null) }
+            },
+            actions = {
+                actions?.invoke(null)
+                indicator()
+            },
+        )
+    }
+
+    @JvmStatic
+    fun textFieldRow(title: String, subtitle: String?, onBack: Function0<*>?, actions: Q.a_2?, composer: I.p_2, changed: Int, default: Int) =
+        composer.emit {
+            textFieldRow(
+                title = title,
+                subtitle = if (default.bit(1)) null else subtitle,
+                onBack = if (default.bit(2) || onBack == null) null else ({ onBack.invoke() }),
+                actions = if (default.bit(3)) null else actions,
+            )
+        }
+
+    // ---- listas ----
+
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun singletonListOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+}

@@ -1,0 +1,41 @@
+package app.ui.helpers
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.delivery.ui.LoginScreenContent
+import app.garvonor.api.GarvonorRepository
+import app.host.ActivityHost
+import app.settings.SessionCleanupAction
+import login.LoginViewModel
+import stubsupport.emit
+import viewmodel.ViewModelFactory
+
+/** Pantallas de entrada y utilidades de navegación. */
+object WorkUtils {
+    /**
+     * Inicio de sesión: con éxito llama a onOpenList; el enlace secundario llama a onVerify (verificar un recibo sin
+     * sesión).
+     */
+    @JvmStatic
+    @Composable
+    fun Home(repository: GarvonorRepository, host: ActivityHost, onOpenList: () -> Unit, onVerify: () -> Unit) {
+        val viewModel: LoginViewModel = viewModel(factory = ViewModelFactory(SessionCleanupAction(repository, 2)))
+        val state = viewModel.state.collectAsState()
+        val uiState = remember(state) { I.b0_2(state) }
+        val version = remember { I.b0_2(mutableStateOf(VERSION)) }
+        val onLogin = remember(onOpenList) { functions.ActionFunction { onOpenList(); kotlin.Unit } }
+        val onSecondary = remember(onVerify) { functions.ActionFunction { onVerify(); kotlin.Unit } }
+        LoginScreenContent(viewModel, onLogin, onSecondary, host, uiState, version).invoke(I.p_2.of(currentComposer), 0)
+    }
+
+    @JvmStatic
+    fun Home(repository: GarvonorRepository, host: ActivityHost, onOpenList: Function0<*>, onVerify: Function0<*>, composer: I.p_2, changed: Int) =
+        composer.emit { Home(repository, host, { onOpenList.invoke() }, { onVerify.invoke() }) }
+
+    /** Versión de compilación que se muestra al pie del inicio de sesión. */
+    private const val VERSION = "14"
+}

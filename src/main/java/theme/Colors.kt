@@ -1,0 +1,19 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import stubsupport.pack
+
+/** Colores de la cabecera de marca del inicio de sesión, empacados. */
+object BrandColors {
+    @JvmField val headerBackground: Long = pack(app.theme.ColorPalette.primary)
+    @JvmField val headerContent: Long = pack(Color.White)
+}
+
+object AccentColors {
+    @JvmField val subtitle: Long = pack(Color(0xFFE0C36A))
+}
+
+/** Color del indicador de carga en un botón (el mismo que app.ui.theme.ContentColors.onButton). */
+object OutlinedButtonStyle {
+    @JvmField val indicatorColor: Long = pack(app.ui.theme.ContentColors.onButton)
+}

@@ -1,0 +1,15 @@
+/*
+ * Replacement for the scrambled name B1.I_2 (an R8-merged holder of foundation functions): C0 is
+ * verticalScroll(state), p0 rememberScrollState().
+ */
+package B1
+
+import androidx.compose.foundation.ScrollState
+
+object I_2 {
+    @JvmStatic
+    fun C0(modifier: Any?, state: ScrollState): modifier.ModifierChain = insets.InsetsHelper.insetsPadding(modifier, state)
+
+    @JvmStatic
+    fun p0(composer: I.p_2): ScrollState = insets.InsetsHelper.safeInsets(composer)
+}

@@ -1,0 +1,10 @@
+/*
+ * Replacement for the scrambled name U.b_2: the androidx.compose.ui.Alignment companion; p is Alignment.Start.
+ */
+package U
+
+import androidx.compose.ui.Alignment
+
+object b_2 {
+    @JvmField val p: modifier.HorizontalAlignment = modifier.HorizontalAlignment(Alignment.Start)
+}

@@ -1,0 +1,11 @@
+/*
+ * Replacement for the scrambled name b0.v_2: the androidx.compose.ui.graphics.Color companion; b is Color.Black, packed.
+ */
+package b0
+
+import androidx.compose.ui.graphics.Color
+import stubsupport.pack
+
+object v_2 {
+    @JvmField val b: Long = pack(Color.Black)
+}

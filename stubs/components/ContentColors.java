@@ -1,0 +1,11 @@
+package components;
+
+/**
+ * Replacement for the invented name components.ContentColors: holds local, LocalColorScheme (the same local as F.N_2.a).
+ */
+public final class ContentColors {
+    public static final composition.ProvidableLocal local = F.N_2.a;
+
+    private ContentColors() {
+    }
+}

@@ -1,0 +1,9 @@
+package composition;
+
+/**
+ * Replacement for the invented name composition.ComposerKey: the type of Composer.Empty (same marker as I.V_2).
+ */
+public class ComposerKey extends I.V_2 {
+    protected ComposerKey() {
+    }
+}

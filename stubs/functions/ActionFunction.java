@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Replacement for the invented name functions.ActionFunction: kotlin.jvm.functions.Function0 under a readable name.
+ */
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+}

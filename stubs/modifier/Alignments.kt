@@ -1,0 +1,13 @@
+/*
+ * Replacement for the invented name modifier.Alignments: the Alignment companion; start is Alignment.Start, topStart
+ * Alignment.TopStart and centerHorizontally Alignment.CenterHorizontally.
+ */
+package modifier
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
+    @JvmField val topStart: BoxAlignment = BoxAlignment(Alignment.TopStart)
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+}

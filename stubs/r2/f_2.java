@@ -1,0 +1,14 @@
+package r2;
+
+/**
+ * Replacement for the scrambled name r2.f_2: kotlin.jvm.functions.Function3, whose invoke R8 renamed to f (composable
+ * bodies with a receiver take the scope, the composer and the changed flags).
+ */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object f(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+}

@@ -1,0 +1,11 @@
+package results;
+
+/**
+ * Replacement for the invented name results.UnitResult: kotlin.Unit under a readable name (the same instance as e2.z_2.a).
+ */
+public final class UnitResult extends e2.z_2 {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+}
