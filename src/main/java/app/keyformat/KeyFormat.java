@@ -5,7 +5,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 
 import util.Switches;
@@ -38,14 +37,14 @@ public final class KeyFormat extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object i(int method) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (Switches.ordinal(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
          case 3:
             return new KeyFormat();
          case 4:
@@ -60,7 +59,7 @@ public final class KeyFormat extends GeneratedMessageLite {
                synchronized (KeyFormat.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new x_2();
+                     result = new x_2(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

@@ -6,7 +6,7 @@ import drawscope.DrawScopeHelpers;
 
 import geometry.SizeUtils;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ImageBitmap;
 
 import node.DrawScope;

@@ -6,12 +6,12 @@ import foundation.NativeCanvas;
 
 import geometry.SizeUtils;
 
-import graphics.ColorFilter;
-import graphics.Shader;
+import androidx.compose.ui.graphics.ColorFilter;
+import android.graphics.Shader;
 
 import node.DrawScope;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 

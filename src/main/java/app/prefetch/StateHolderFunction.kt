@@ -1,7 +1,6 @@
 package app.prefetch
 
 import android.os.Bundle
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.ui.helpers.CandidateNode
 import kotlin.jvm.internal.Ref
