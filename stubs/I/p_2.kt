@@ -53,7 +53,7 @@ open class p_2 protected constructor(@JvmField val real: Composer) {
     companion object {
         /** The wrapper for a real composer, or the argument itself when it is one already. */
         @JvmStatic
-        fun of(composer: Any): composition.ComposerHandle =
-            composer as? composition.ComposerHandle ?: composition.ComposerHandle(composer as Composer).also { it.sync() }
+        fun of(composer: Any): runtime.Composer =
+            composer as? runtime.Composer ?: runtime.Composer(composer as Composer).also { it.sync() }
     }
 }

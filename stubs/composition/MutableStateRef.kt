@@ -1,9 +1,7 @@
 /*
  * Replacement for the invented name composition.MutableStateRef: androidx.compose.runtime.MutableState under a
- * readable name; the state wrapper I.b0_2 implements it.
+ * readable name (the state wrapper I.b0_2 implements it).
  */
 package composition
 
-import androidx.compose.runtime.MutableState
-
-interface MutableStateRef<T> : MutableState<T>
+interface MutableStateRef<T> : runtime.MutableStateRef<T>

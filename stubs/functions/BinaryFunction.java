@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Replacement for the invented name functions.BinaryFunction: kotlin.jvm.functions.Function2 under a readable name.
+ * Replacement for the invented name functions.BinaryFunction: kotlin.jvm.functions.Function2 (the same as
+ * functions.ComposableFunction).
  */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends TwoArgFunction {
 }

@@ -6,9 +6,7 @@
  */
 package h0
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 import stubsupport.bit
 import stubsupport.color
@@ -24,12 +22,12 @@ open class e_2(
         tintColor = color(tintColor, mask.bit(5)), autoMirror = autoMirror,
     )
 
-    fun b(): f_2 = f_2.of(real.build())
+    fun b(): vector.VectorImage = f_2.of(real.build())
 
     companion object {
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fill: graphics.Q_2) {
-            builder.real.addPath(pathData = nodes.map { if (it is l_2) it.real else it as PathNode }, fill = fill.real as Brush)
+            builder.real.addPath(pathData = stubsupport.pathNodes(nodes), fill = fill.real)
         }
     }
 }

@@ -1,0 +1,11 @@
+package addicon;
+
+/**
+ * Replacement for the invented name addicon.Icons: the material-icons cache of one icon; add holds the vector once built.
+ */
+public final class Icons {
+    public static vector.ImageVector add;
+
+    private Icons() {
+    }
+}

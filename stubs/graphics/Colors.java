@@ -1,0 +1,12 @@
+package graphics;
+
+/**
+ * Replacement for the invented name graphics.Colors: the Color companion; DEFAULT_FILL is Color.Black, packed (as
+ * b0.v_2.b).
+ */
+public final class Colors {
+    public static final long DEFAULT_FILL = b0.v_2.b;
+
+    private Colors() {
+    }
+}

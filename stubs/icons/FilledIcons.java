@@ -1,0 +1,11 @@
+package icons;
+
+/**
+ * Replacement for the invented name icons.FilledIcons: the material-icons cache of one icon; share holds the vector once built.
+ */
+public final class FilledIcons {
+    public static vector.VectorImage share;
+
+    private FilledIcons() {
+    }
+}

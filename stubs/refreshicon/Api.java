@@ -1,0 +1,11 @@
+package refreshicon;
+
+/**
+ * Replacement for the invented name refreshicon.Api: the material-icons cache of one icon; refresh holds the vector once built.
+ */
+public final class Api {
+    public static vector.ImageVector refresh;
+
+    private Api() {
+    }
+}
