@@ -2,7 +2,7 @@ package mx.ixtetra.garvonor.data.model;
 
 import K1.f_2;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
 import Q2.V_2;
@@ -16,7 +16,7 @@ import e2.c_2;
 import e2.g;
 import e2.h_2;
 
-import enums.Department;
+import mx.ixtetra.garvonor.data.model.Departamento;
 
 import lambdas.SerializerLambda;
 
@@ -33,16 +33,16 @@ import kotlinx.serialization.encoding.Encoder;
  * Received record with three required fields and an optional comentario. The constructor takes the
  * decoder's bit set of read fields rather than default values.
  */
-@e_2
+@Serializable
 public final class Acuse {
 	public static final Companion Companion = new Companion();
 	public static final g[] serializers;
-	public final Department departamento;
+	public final Departamento departamento;
 	public final String comentario;
 	public final String createdAt;
 	public final UsuarioRef usuario;
 
-	public Acuse(int seen, Department departamento, String comentario, String createdAt, UsuarioRef usuario) {
+	public Acuse(int seen, Departamento departamento, String comentario, String createdAt, UsuarioRef usuario) {
 		// Fields 0, 2 and 3 are required.
 		if (13 != (seen & 13)) {
 			// A missing required bit makes construction fail, so the constructor never returns
@@ -121,10 +121,10 @@ public final class Acuse {
 		@Override
 		public final Acuse deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			P2.a_2 input = decoder.a(serialDescriptor);
+			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
 			g[] childSerializers = Acuse.serializers;
 			int running = 1;
-			Department departamento = null;
+			Departamento departamento = null;
 			String comentario = null;
 			String createdAt = null;
 			UsuarioRef usuario = null;
@@ -138,7 +138,7 @@ public final class Acuse {
 				int bit;
 				if (index != -1) {
 					if (index == 0) {
-						departamento = (Department) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
+						departamento = (Departamento) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
 						seen |= 1;
 						continue;
 					} else if (index == 1) {
@@ -169,7 +169,7 @@ public final class Acuse {
 
 		public final void serialize(Encoder encoder, Acuse value) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
 			output.u(serialDescriptor, 0, (KSerializer) Acuse.serializers[0].getValue(), value.departamento);
 			// comentario is skipped when null unless the output asks for defaults too, which
 			// matches its optional flag in the descriptor.

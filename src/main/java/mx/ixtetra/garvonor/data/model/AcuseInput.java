@@ -2,7 +2,7 @@ package mx.ixtetra.garvonor.data.model;
 
 import K1.f_2;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
 import Q2.V_2;
@@ -16,7 +16,7 @@ import e2.c_2;
 import e2.g;
 import e2.h_2;
 
-import enums.Department;
+import mx.ixtetra.garvonor.data.model.Departamento;
 
 import lambdas.SerializerLambda;
 
@@ -30,13 +30,13 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Both fields are optional. There is no required-bit check, and an absent field ends up null.
  */
-@e_2
+@Serializable
 public final class AcuseInput {
 	public static final Companion Companion = new Companion();
 	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(6)), null};
-	public final Department departamento;
+	public final Departamento departamento;
 	public final String comentario;
-	public AcuseInput(int seen, Department departamento, String comentario) {
+	public AcuseInput(int seen, Departamento departamento, String comentario) {
 		// Unlike Acuse, a missing departamento is allowed and stored as null, so equals and
 		// hashCode must tolerate it.
 		if ((seen & 1) == 0) {
@@ -64,7 +64,7 @@ public final class AcuseInput {
 
 	@Override
 	public final int hashCode() {
-		Department departamento = this.departamento;
+		Departamento departamento = this.departamento;
 		int result = (departamento == null ? 0 : departamento.hashCode()) * 31;
 		String comentario = this.comentario;
 		return result + (comentario != null ? comentario.hashCode() : 0);
@@ -94,10 +94,10 @@ public final class AcuseInput {
 		@Override
 		public final AcuseInput deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			P2.a_2 input = decoder.a(serialDescriptor);
+			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
 			g[] childSerializers = AcuseInput.serializers;
 			int running = 1;
-			Department departamento = null;
+			Departamento departamento = null;
 			String comentario = null;
 			// Bit set of the fields that were read
 			int seen = 0;
@@ -109,7 +109,7 @@ public final class AcuseInput {
 				if (index == -1) {
 					running = 0;
 				} else if (index == 0) {
-					departamento = (Department) input.c(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
+					departamento = (Departamento) input.c(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
 					seen |= 1;
 				} else {
 					if (index != 1) {
@@ -127,12 +127,12 @@ public final class AcuseInput {
 
 		public final void serialize(Encoder encoder, AcuseInput value) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
 			Companion companion = AcuseInput.Companion;
 			// Each field is written only if it is non-null or the output asks for defaults. When x
 			// is false and both fields are null, neither is written.
 			boolean encodeDefaults = output.x(serialDescriptor);
-			Department departamento = value.departamento;
+			Departamento departamento = value.departamento;
 			if (encodeDefaults || departamento != null) {
 				output.t(serialDescriptor, 0, (KSerializer) AcuseInput.serializers[0].getValue(), departamento);
 			}

@@ -1,6 +1,6 @@
 package mx.ixtetra.garvonor.data.model;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
 import Q2.V_2;
@@ -13,7 +13,7 @@ import e2.c_2;
 import e2.g;
 import e2.h_2;
 
-import enums.Department;
+import mx.ixtetra.garvonor.data.model.Departamento;
 
 import lambdas.SerializerLambda;
 
@@ -25,13 +25,13 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Single required field. Decoding without departamento fails in the constructor.
  */
-@e_2
+@Serializable
 public final class AcuseRef {
 	public static final Companion Companion = new Companion();
 	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(7))};
-	public final Department departamento;
+	public final Departamento departamento;
 
-	public AcuseRef(int seen, Department departamento) {
+	public AcuseRef(int seen, Departamento departamento) {
 		// Mask 1 covers the only field, index 0. seen stays 0 when the input has no departamento,
 		// and that input is rejected.
 		if (1 != (seen & 1)) {
@@ -79,10 +79,10 @@ public final class AcuseRef {
 		@Override
 		public final AcuseRef deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			P2.a_2 input = decoder.a(serialDescriptor);
+			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
 			g[] childSerializers = AcuseRef.serializers;
 			int running = 1;
-			Department departamento = null;
+			Departamento departamento = null;
 			int seen = 0;
 
 			while (running != 0) {
@@ -94,7 +94,7 @@ public final class AcuseRef {
 						throw new M2.g(index);
 					}
 
-					departamento = (Department) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
+					departamento = (Departamento) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
 					// Plain assignment is enough because index 0 is the only field. A repeated key
 					// just overwrites departamento.
 					seen = 1;
@@ -107,7 +107,7 @@ public final class AcuseRef {
 
 		public final void serialize(Encoder encoder, AcuseRef value) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
 			output.u(serialDescriptor, 0, (KSerializer) AcuseRef.serializers[0].getValue(), value.departamento);
 			output.w(serialDescriptor);
 		}

@@ -2,7 +2,7 @@ package mx.ixtetra.garvonor.data.model;
 
 import K1.f_2;
 
-import M2.e_2;
+import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
 import Q2.V_2;
@@ -30,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * error is required. campos is optional and is null when absent.
  */
-@e_2
+@Serializable
 public final class ApiError {
 	public static final Companion Companion = new Companion();
 
@@ -102,7 +102,7 @@ public final class ApiError {
 		@Override
 		public final ApiError deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			P2.a_2 input = decoder.a(serialDescriptor);
+			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
 			g[] childSerializers = ApiError.serializers;
 			int running = 1;
 			// Bit set of the fields that were read
@@ -133,7 +133,7 @@ public final class ApiError {
 
 		public final void serialize(Encoder encoder, ApiError value) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
-			p_2 output = encoder.a(serialDescriptor);
+			p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
 			output.v(serialDescriptor, 0, value.error);
 			// campos is omitted when null unless the output asks for defaults.
 			if (output.x(serialDescriptor) || value.campos != null) {
@@ -176,6 +176,11 @@ public final class ApiError {
 		public final KSerializer serializer() {
 			return $serializer.INSTANCE;
 		}
+	}
+
+	/** The same serializer as a static, which is how Kotlin callers name it: ApiError.serializer(). */
+	public static KSerializer<ApiError> serializer() {
+		return $serializer.INSTANCE;
 	}
 
 }

@@ -153,7 +153,7 @@ public final class ConfirmacionEntregaInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            p_2 compositeEncoderBeginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             Companion companion = ConfirmacionEntregaInput.Companion;
             // Each nullable field is written when it is non-null or when the boolean this call
             // returns for the descriptor is true. Otherwise the key is left out, and the optional

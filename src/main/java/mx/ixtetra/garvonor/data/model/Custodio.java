@@ -119,7 +119,7 @@ public final class Custodio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            p_2 compositeEncoderBeginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.s(0, value.orden, serialDescriptor);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, value.nombre);
             // orden and nombre were written above with no condition. telefono is skipped when it

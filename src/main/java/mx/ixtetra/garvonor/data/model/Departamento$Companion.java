@@ -1,10 +1,10 @@
 /*
- * Returns the serializer held lazily in DepartamentoHolder.serializerLazy, casting the Lazy's
+ * Returns the serializer held lazily in Departamento.serializerLazy, casting the Lazy's
  * value to KSerializer on every call.
  */
 package mx.ixtetra.garvonor.data.model;
 
-import enums.DepartamentoHolder;
+import mx.ixtetra.garvonor.data.model.Departamento;
 
 import kotlin.Lazy;
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class Departamento$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) DepartamentoHolder.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) Departamento.serializerLazy).getValue();
     }
 }

@@ -120,7 +120,7 @@ public final class EmpresaRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            p_2 compositeEncoderBeginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             // id and rfc are left out when they are null, unless the boolean returned for this
             // descriptor is true. A reference holding only razonSocial can therefore produce that
             // one key alone.

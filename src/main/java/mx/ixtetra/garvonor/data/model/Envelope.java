@@ -33,10 +33,10 @@ public final class Envelope<T> {
      */
     public static final PluginGeneratedSerialDescriptor serialDescriptor;
     /**
-     * data is declared as Object, so T is not checked at runtime. Its actual type is whatever
+     * T is erased, so it is not checked at runtime. The actual type of data is whatever
      * typeSerial0 produced or the caller supplied.
      */
-    public final Object data;
+    public final T data;
 
     @c_2
     public static final class $serializer<T> implements GeneratedSerializer {
@@ -122,7 +122,7 @@ public final class Envelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            p_2 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            p_2 compositeEncoderBeginStructure = new p_2(encoder.beginStructure(serialDescriptor));
             KSerializer kSerializer = this.typeSerial0;
             Companion companion = Envelope.Companion;
             // data is passed with typeSerial0 every time, with no null check or default test,
@@ -158,7 +158,7 @@ public final class Envelope<T> {
             PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     public final boolean equals(Object other) {

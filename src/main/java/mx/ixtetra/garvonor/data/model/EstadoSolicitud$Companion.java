@@ -1,10 +1,10 @@
 /*
- * Returns the serializer held lazily in EstadoCambio.serializerLazy, casting the Lazy's value to
+ * Returns the serializer held lazily in EstadoSolicitud.serializerLazy, casting the Lazy's value to
  * KSerializer on every call.
  */
 package mx.ixtetra.garvonor.data.model;
 
-import enums.EstadoCambio;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 
 import kotlin.Lazy;
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class EstadoSolicitud$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) EstadoCambio.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) EstadoSolicitud.serializerLazy).getValue();
     }
 }

@@ -94,7 +94,7 @@ public final class Evento {
         public final Evento deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String tipo = null;
             String detalleJson = null;
@@ -138,7 +138,7 @@ public final class Evento {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.tipo);
             // Optional fields are written when defaults are encoded or the value is set

@@ -8,7 +8,7 @@ import S2.p_2;
 
 import e2.c_2;
 
-import enums.EstadoCambio;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,7 +42,7 @@ public final class FolioEmitido {
 
     public final String claveVerificacion;
 
-    public final EstadoCambio estado;
+    public final EstadoSolicitud estado;
 
     public final String emitidaAt;
 
@@ -99,11 +99,11 @@ public final class FolioEmitido {
         public final FolioEmitido deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FolioEmitido.$childSerializers;
             String folio = null;
             String claveVerificacion = null;
-            EstadoCambio estadoCambio = null;
+            EstadoSolicitud estadoCambio = null;
             String emitidaAt = null;
             String reciboUrl = null;
             boolean reading = true;
@@ -123,7 +123,7 @@ public final class FolioEmitido {
                 } else if (index == 2) {
                     // estado is the only field that goes through a non-string serializer, taken
                     // from the lazy holder.
-                    estadoCambio = (EstadoCambio) input.j(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), estadoCambio);
+                    estadoCambio = (EstadoSolicitud) input.j(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), estadoCambio);
                     seen |= 4;
                 } else if (index == 3) {
                     emitidaAt = input.m(serialDescriptor, 3);
@@ -146,7 +146,7 @@ public final class FolioEmitido {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.folio);
             output.v(serialDescriptor, 1, value.claveVerificacion);
             output.u(serialDescriptor, 2, (KSerializer) FolioEmitido.$childSerializers[2].getValue(), value.estado);
@@ -170,7 +170,7 @@ public final class FolioEmitido {
      * Worked mask: 31 = 1+2+4+8+16, one bit per field. Input without estado gives 27, and 27 & 31
      * = 27, not 31, so it is rejected.
      */
-    public FolioEmitido(int i4, String str, String str2, EstadoCambio estadoCambio, String str3, String str4) {
+    public FolioEmitido(int i4, String str, String str2, EstadoSolicitud estadoCambio, String str3, String str4) {
         // Each bit marks a field read from the input; all five are required
         if (31 != (i4 & 31)) {
             V_2.i(i4, 31, $serializer.INSTANCE.getDescriptor());

@@ -1,6 +1,6 @@
 package mx.ixtetra.garvonor.data.model;
 
-import enums.HorarioServicio;
+import mx.ixtetra.garvonor.data.model.Horario;
 
 import kotlin.Lazy;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class Horario$Companion {
     public final KSerializer serializer() {
-        // The Lazy builds HorarioServicio's serializer on first call, and later calls reuse it.
-        return (KSerializer) ((Lazy) HorarioServicio.$cachedSerializer$delegate).getValue();
+        // The Lazy builds Horario's serializer on first call, and later calls reuse it.
+        return (KSerializer) ((Lazy) Horario.$cachedSerializer$delegate).getValue();
     }
 }

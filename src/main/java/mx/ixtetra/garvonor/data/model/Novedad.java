@@ -82,7 +82,7 @@ public final class Novedad {
         public final Novedad deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String folio = null;
             String texto = null;
@@ -122,7 +122,7 @@ public final class Novedad {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, value.folio);
             output.v(serialDescriptor, 2, value.texto);

@@ -2,25 +2,25 @@ package mx.ixtetra.garvonor.data.model;
 
 import K1.f_2;
 
-import M2.Serializable;
-import M2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q2.GeneratedSerializer;
-import Q2.IntSerializer;
-import Q2.PluginGeneratedSerialDescriptor;
-import Q2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q2.V_2;
 
 import R2.SerializerFactory;
 
 import S2.p_2;
 
-import e2.Lazy;
-import e2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import e2.a_2;
 import e2.c_2;
 
-import f2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import s2.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class Novedades {
         public final Novedades deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            P2.a_2 input = decoder.a(serialDescriptor);
+            P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Novedades.serializers;
             boolean reading = true;
             int total = 0;
@@ -194,7 +194,7 @@ public final class Novedades {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.x returns true or the value differs from its
             // default. Omitting the key otherwise is safe only while these defaults match the
             // constructor's.

@@ -2,13 +2,13 @@ package mx.ixtetra.garvonor.data.model;
 
 import K1.f_2;
 
-import M2.Serializable;
-import M2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q2.GeneratedSerializer;
-import Q2.IntSerializer;
-import Q2.PluginGeneratedSerialDescriptor;
-import Q2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q2.V_2;
 
 import R2.SerializerFactory;
@@ -17,12 +17,12 @@ import S2.p_2;
 
 import A.ComposerUtils;
 
-import e2.Lazy;
-import e2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import e2.a_2;
 import e2.c_2;
 
-import f2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import s2.Intrinsics;
 
@@ -274,7 +274,7 @@ public final class Operacion {
         public final Operacion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            P2.a_2 input = decoder.a(serialDescriptor);
+            P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Operacion.serializers;
             int seenFields = 0;
             String inicioReal = null;
@@ -407,7 +407,7 @@ public final class Operacion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // The scalar fields up to index 13 follow the same rule. Null is written only when
             // output.x returns true; otherwise the key is omitted, and reading it back gives null
             // again.

@@ -8,7 +8,7 @@ import S2.p_2;
 
 import e2.c_2;
 
-import enums.EstadoCambio;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,7 +42,7 @@ public final class OperacionRespuesta {
      */
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(20)), null};
     public final String folio;
-    public final EstadoCambio estado;
+    public final EstadoSolicitud estado;
     public final Operacion operacion;
 
     @c_2
@@ -69,7 +69,7 @@ public final class OperacionRespuesta {
             Lazy[] lazySerializers = OperacionRespuesta.$childSerializers;
             int i2 = 1;
             String str = null;
-            EstadoCambio estadoCambio = null;
+            EstadoSolicitud estadoCambio = null;
             Operacion operacion = null;
             // Elements may arrive in any order. The loop ends when the decoder reports -1, and an
             // element seen twice overwrites the earlier value.
@@ -83,7 +83,7 @@ public final class OperacionRespuesta {
                 } else if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, which matters only when estado
                     // appears more than once.
-                    estadoCambio = (EstadoCambio) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), estadoCambio);
+                    estadoCambio = (EstadoSolicitud) beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), estadoCambio);
                     i |= 2;
                 } else if (decodeElementIndex != 2) {
                     // Any index above 2 is an unknown element and aborts decoding.
@@ -109,7 +109,7 @@ public final class OperacionRespuesta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(operacionRespuesta, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             // Folio and estado are always written, in descriptor order, before the optional
             // element.
             beginStructure.v(descriptor, 0, operacionRespuesta.folio);
@@ -157,7 +157,7 @@ public final class OperacionRespuesta {
     }
 
     // Bit i of the mask tells whether element i was present in the input.
-    public OperacionRespuesta(int i, String str, EstadoCambio estadoCambio, Operacion operacion2) {
+    public OperacionRespuesta(int i, String str, EstadoSolicitud estadoCambio, Operacion operacion2) {
         // Bits 0 and 1 (mask 3) must both be set. Input with only folio gives mask 1, and 1 & 3 =
         // 1, so no object is built. The throw keeps the constructor from falling through.
         if (3 != (i & 3)) {

@@ -113,7 +113,7 @@ public final class PaginaSolicitudes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paginaSolicitudes, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             // Elements are written by index in descriptor order, so total comes first.
             beginStructure.s(0, paginaSolicitudes.total, descriptor);
             beginStructure.s(1, paginaSolicitudes.pagina, descriptor);

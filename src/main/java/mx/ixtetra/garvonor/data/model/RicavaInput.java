@@ -78,7 +78,7 @@ public final class RicavaInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ricavaInput, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             beginStructure.v(descriptor, 0, ricavaInput.ricavaRef);
             beginStructure.w(descriptor);
         }

@@ -1,6 +1,6 @@
 package mx.ixtetra.garvonor.data.model;
 
-import enums.Rol;
+import mx.ixtetra.garvonor.data.model.Rol;
 
 import kotlin.Lazy;
 

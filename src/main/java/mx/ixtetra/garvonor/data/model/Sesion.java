@@ -10,7 +10,7 @@ import S2.p_2;
 
 import e2.c_2;
 
-import enums.Rol;
+import mx.ixtetra.garvonor.data.model.Rol;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -131,7 +131,7 @@ public final class Sesion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sesion, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 beginStructure = encoder.a(descriptor);
+            p_2 beginStructure = new p_2(encoder.beginStructure(descriptor));
             // Required elements are always written, in descriptor order, before the optional ones.
             beginStructure.s(0, sesion.sub, descriptor);
             beginStructure.v(descriptor, 1, sesion.email);

@@ -2,27 +2,27 @@ package mx.ixtetra.garvonor.data.model;
 
 import A.ComposerUtils;
 
-import M2.Serializable;
-import M2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Q2.GeneratedSerializer;
-import Q2.IntSerializer;
-import Q2.PluginGeneratedSerialDescriptor;
-import Q2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Q2.V_2;
 
 import S2.p_2;
 
-import Y2.CustodyType;
-import Y2.HorarioServicio;
+import mx.ixtetra.garvonor.data.model.TipoCustodia;
+import mx.ixtetra.garvonor.data.model.Horario;
 import Y2.SerializerFactory;
-import Y2.ShipmentType;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 
-import e2.Lazy;
-import e2.LazyKt;
-import e2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import f2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -76,14 +76,14 @@ public final class SolicitudInput {
       LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))
    };
    public final Integer empresaId;
-   public final ShipmentType tipoServicio;
+   public final TipoServicio tipoServicio;
    public final String estadoRepublica;
    public final String municipio;
    public final String direccion;
    public final String referencias;
    public final int numElementos;
    public final String requerimientos;
-   public final HorarioServicio horario;
+   public final Horario horario;
    public final int dias;
    public final String fechaInicio;
    public final String horaInicio;
@@ -97,12 +97,12 @@ public final class SolicitudInput {
    public final String estadoDestino;
    public final String municipioDestino;
    public final String direccionDestino;
-   public final CustodyType tipoCustodia;
+   public final TipoCustodia tipoCustodia;
    public final Integer numUnidades;
    public final List unidades;
 
    // Used by the generated serializer; seen is the bitmask of decoded fields, 53078 marks the required ones.
-   public SolicitudInput(int seen, Integer empresaId, ShipmentType tipoServicio, String estadoRepublica, String municipio, String direccion, String referencias, int numElementos, String requerimientos, HorarioServicio horario, int dias, String fechaInicio, String horaInicio, int vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String reemplazaFolio, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, CustodyType tipoCustodia, Integer numUnidades, List unidades) {
+   public SolicitudInput(int seen, Integer empresaId, TipoServicio tipoServicio, String estadoRepublica, String municipio, String direccion, String referencias, int numElementos, String requerimientos, Horario horario, int dias, String fechaInicio, String horaInicio, int vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String reemplazaFolio, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, TipoCustodia tipoCustodia, Integer numUnidades, List unidades) {
       // Each descriptor index owns bit 1 << index in seen. 0xcf56 is the union of bits 1, 2, 4, 6,
       // 8, 9, 10, 11, 14 and 15, the elements added as non-optional. For example, input without
       // contactoTelefono gives seen & 0xcf56 = 0x4f56, which fails this test.
@@ -214,7 +214,7 @@ public final class SolicitudInput {
     * fechaInicio and contactoNombre are passed to Intrinsics.f with their names. unidades is not,
     * yet hashCode calls unidades.hashCode() directly, so pass an empty list rather than null.
     */
-   public SolicitudInput(Integer empresaId, ShipmentType tipoServicio, String estadoRepublica, String municipio, String direccion, String referencias, int numElementos, String requerimientos, HorarioServicio horario, int dias, String fechaInicio, String horaInicio, int vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String reemplazaFolio, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, CustodyType tipoCustodia, Integer numUnidades, List unidades) {
+   public SolicitudInput(Integer empresaId, TipoServicio tipoServicio, String estadoRepublica, String municipio, String direccion, String referencias, int numElementos, String requerimientos, Horario horario, int dias, String fechaInicio, String horaInicio, int vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String reemplazaFolio, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, TipoCustodia tipoCustodia, Integer numUnidades, List unidades) {
       Intrinsics.f(tipoServicio, "tipoServicio");
       Intrinsics.f(estadoRepublica, "estadoRepublica");
       Intrinsics.f(direccion, "direccion");
@@ -396,9 +396,9 @@ public final class SolicitudInput {
       public final SolicitudInput deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         P2.a_2 input = decoder.a(descriptor);
+         P2.a_2 input = new P2.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazies = SolicitudInput.$childSerializers;
-         HorarioServicio horario = null;
+         Horario horario = null;
          String municipioDestino = null;
          String estadoDestino = null;
          String shipment = null;
@@ -407,7 +407,7 @@ public final class SolicitudInput {
          Integer numUnidades = null;
          List unidades = null;
          String direccionDestino = null;
-         CustodyType tipoCustodia = null;
+         TipoCustodia tipoCustodia = null;
          String referencias = null;
          String folioCliente = null;
          String requerimientos = null;
@@ -418,7 +418,7 @@ public final class SolicitudInput {
          String contactoNombre = null;
          String contactoTelefono = null;
          Integer empresaId = null;
-         ShipmentType tipoServicio = null;
+         TipoServicio tipoServicio = null;
          String municipio = null;
          // seen records which elements arrived. Primitive locals start at 0 and object locals at
          // null, but the constructor decides from seen, not from these values, whether to keep
@@ -443,7 +443,7 @@ public final class SolicitudInput {
                seen |= 1;
                continue;
             case 1:
-               tipoServicio = (ShipmentType)input.j(descriptor, 1, (KSerializer)lazies[1].getValue(), tipoServicio);
+               tipoServicio = (TipoServicio)input.j(descriptor, 1, (KSerializer)lazies[1].getValue(), tipoServicio);
                seen |= 2;
                continue;
             case 2:
@@ -471,7 +471,7 @@ public final class SolicitudInput {
                seen |= 0x80;
                continue;
             case 8:
-               horario = (HorarioServicio)input.j(descriptor, 8, (KSerializer)lazies[8].getValue(), horario);
+               horario = (Horario)input.j(descriptor, 8, (KSerializer)lazies[8].getValue(), horario);
                seen |= 0x100;
                continue;
             case 9:
@@ -530,7 +530,7 @@ public final class SolicitudInput {
                bit = 2097152;
                break;
             case 22:
-               tipoCustodia = (CustodyType)input.c(descriptor, 22, (KSerializer)lazies[22].getValue(), tipoCustodia);
+               tipoCustodia = (TipoCustodia)input.c(descriptor, 22, (KSerializer)lazies[22].getValue(), tipoCustodia);
                bit = 4194304;
                break;
             case 23:
@@ -558,7 +558,7 @@ public final class SolicitudInput {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         p_2 output = encoder.a(descriptor);
+         p_2 output = new p_2(encoder.beginStructure(descriptor));
          // An optional element is written only when it differs from the default the decoding
          // constructor would fill in, or when output.x(descriptor) is true. Leaving it out loses
          // nothing, because decoding restores the same default.

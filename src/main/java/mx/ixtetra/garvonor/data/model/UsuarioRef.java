@@ -2,15 +2,15 @@ package mx.ixtetra.garvonor.data.model;
 
 import units.TextUnits;
 
-import serialization.Success;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.Api;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
-@Success
+@Serializable
 public final class UsuarioRef {
     public static final Companion Companion = new Companion();
     public final String nombre;
@@ -105,7 +105,7 @@ public final class UsuarioRef {
         public final UsuarioRef deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = decoder.a(descriptor);
+            Api composite = new Api(decoder.beginStructure(descriptor));
             String nombre = null;
             int reading = 1;
             int seenFields = 0;
@@ -137,7 +137,7 @@ public final class UsuarioRef {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.nombre);
             boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
             String email = value.email;

@@ -2,27 +2,27 @@ package mx.ixtetra.garvonor.data.model;
 
 import units.TextUnits;
 
-import serialization.Success;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.Api;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import domain.EstadoCambio;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 import domain.ModelSerializerFactory;
 
 import e2.a_2;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
-@Success
+@Serializable
 public final class Verificacion {
     public static final Companion Companion = new Companion();
     // Only the estado property needs a lazily created serializer
@@ -39,13 +39,13 @@ public final class Verificacion {
     public final boolean valido;
     public final Boolean integro;
     public final String folio;
-    public final EstadoCambio estado;
+    public final EstadoSolicitud estado;
     public final String emitidaAt;
     public final String empresa;
     public final VerificacionResumen resumen;
 
     // Deserialization constructor; seenFields marks which properties were read
-    public Verificacion(int seenFields, boolean valido, Boolean integro, String folio, EstadoCambio estado, String emitidaAt, String empresa, VerificacionResumen resumen) {
+    public Verificacion(int seenFields, boolean valido, Boolean integro, String folio, EstadoSolicitud estado, String emitidaAt, String empresa, VerificacionResumen resumen) {
         // Only bit 0 (valido) is checked. Input holding just valido yields seenFields = 1 and six
         // null properties.
         if (1 != (seenFields & 1)) {
@@ -132,7 +132,7 @@ public final class Verificacion {
         int hashIntegro = (hash + (integro == null ? 0 : integro.hashCode())) * 31;
         String folio = this.folio;
         int hashFolio = (hashIntegro + (folio == null ? 0 : folio.hashCode())) * 31;
-        EstadoCambio estado = this.estado;
+        EstadoSolicitud estado = this.estado;
         int hashEstado = (hashFolio + (estado == null ? 0 : estado.hashCode())) * 31;
         String emitidaAt = this.emitidaAt;
         int hashEmitidaAt = (hashEstado + (emitidaAt == null ? 0 : emitidaAt.hashCode())) * 31;
@@ -179,14 +179,14 @@ public final class Verificacion {
         public final Verificacion deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = decoder.a(descriptor);
+            Api composite = new Api(decoder.beginStructure(descriptor));
             // Only slot 3 (estado) is filled. The other slots are null and are never read.
             Lazy[] lazySerializers = Verificacion.lazyChildSerializers;
             int seenFields = 0;
             boolean valido = false;
             Boolean integro = null;
             String folio = null;
-            EstadoCambio estado = null;
+            EstadoSolicitud estado = null;
             String emitidaAt = null;
             String empresa = null;
             VerificacionResumen resumen = null;
@@ -214,7 +214,7 @@ public final class Verificacion {
                     case 3:
                         // estado is the one element whose serializer comes from the lazy slot
                         // rather than a fixed instance.
-                        estado = (EstadoCambio) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), estado);
+                        estado = (EstadoSolicitud) composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), estado);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -242,7 +242,7 @@ public final class Verificacion {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // valido is required, so it is always written, even when false.
             structure.encodeElement(descriptor, 0);
             structure.encodeBoolean(value.valido);
@@ -260,7 +260,7 @@ public final class Verificacion {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, folio);
             }
             boolean encodeDefaults2 = structure.shouldEncodeDefaults(descriptor);
-            EstadoCambio estado = value.estado;
+            EstadoSolicitud estado = value.estado;
             if (encodeDefaults2 || estado != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, (KSerializer) Verificacion.lazyChildSerializers[3].getValue(), estado);
             }

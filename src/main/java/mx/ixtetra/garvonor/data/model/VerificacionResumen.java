@@ -1,15 +1,15 @@
 package mx.ixtetra.garvonor.data.model;
 
-import serialization.Success;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.Api;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -26,7 +26,7 @@ import numbers.IntHashes;
 
 import jvm.Intrinsics;
 
-@Success
+@Serializable
 public final class VerificacionResumen {
     public static final Companion Companion = new Companion();
     public final String tipoServicio;
@@ -131,7 +131,7 @@ public final class VerificacionResumen {
         public final VerificacionResumen deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = decoder.a(descriptor);
+            Api composite = new Api(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // These starting values never reach an object. Any property left unread leaves its bit
             // clear and the constructor throws.
@@ -191,7 +191,7 @@ public final class VerificacionResumen {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.tipoServicio);
             structure.encodeStringElement(descriptor, 1, value.estadoRepublica);
             // encodeIntElement takes the index first and the descriptor last, unlike

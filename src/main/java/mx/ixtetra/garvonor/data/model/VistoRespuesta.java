@@ -1,15 +1,15 @@
 package mx.ixtetra.garvonor.data.model;
 
-import serialization.Success;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.Api;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import jvm.Intrinsics;
 
-@Success
+@Serializable
 public final class VistoRespuesta {
     public static final Companion Companion = new Companion();
     public final String folio;
@@ -99,7 +99,7 @@ public final class VistoRespuesta {
         public final VistoRespuesta deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = decoder.a(descriptor);
+            Api composite = new Api(decoder.beginStructure(descriptor));
             String folio = null;
             int reading = 1;
             int seenFields = 0;
@@ -130,7 +130,7 @@ public final class VistoRespuesta {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.folio);
             boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
             boolean cambio = value.cambio;
