@@ -1,9 +1,9 @@
 package app.garvonor.api;
 
-import app.garvonor.model.EstadoCambio;
-import app.garvonor.model.PendientesDe;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
+import mx.ixtetra.garvonor.data.model.PendientesDe;
 
-import j3.A_2;
+import okhttp3.ResponseBody;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import y3.S_2;
+import retrofit2.Response;
 
 /** Retrofit service for the backend's REST endpoints. */
 public interface Api {
@@ -50,7 +50,7 @@ public interface Api {
 
     /** Marks the news as read. */
     @POST("novedades/leidas")
-    Object markNewsRead(Continuation<? super S_2<A_2>> cont);
+    Object markNewsRead(Continuation<? super Response<ResponseBody>> cont);
 
     @POST("auth/login")
     Object login(@Body LoginRequest body, Continuation<? super Envelope<LoginResponse>> cont);
@@ -75,7 +75,7 @@ public interface Api {
      */
     @GET("solicitudes")
     Object listRequests(
-            @Query("estado") EstadoCambio estado,
+            @Query("estado") EstadoSolicitud estado,
             @Query("pendientesDe") PendientesDe actorPendiente,
             @Query("empresaId") Integer empresaId,
             @Query("q") String q,
@@ -107,7 +107,7 @@ public interface Api {
     @GET("solicitudes/{folio}/recibo")
     @Streaming
     Object getReceipt(@Path("folio") String folio,
-                      Continuation<? super S_2<A_2>> cont);
+                      Continuation<? super Response<ResponseBody>> cont);
 
     /**
      * Streamed like the receipt, so the same read-once and close rules apply.
@@ -115,7 +115,7 @@ public interface Api {
     @GET("solicitudes/{folio}/constancia")
     @Streaming
     Object getCertificate(@Path("folio") String folio,
-                          Continuation<? super S_2<A_2>> cont);
+                          Continuation<? super Response<ResponseBody>> cont);
 
     @PATCH("solicitudes/{folio}/operacion")
     Object submitDelivery(@Path("folio") String folio,
@@ -123,11 +123,11 @@ public interface Api {
                           Continuation<? super Envelope<OperacionRespuesta>> cont);
 
     /**
-     * This returns S_2<A_2> where most calls return an Envelope, so callers cannot unwrap it the
+     * This returns Response<ResponseBody> where most calls return an Envelope, so callers cannot unwrap it the
      * same way.
      */
     @PATCH("solicitudes/{folio}/estado")
     Object changeStatus(@Path("folio") String folio,
                         @Body CambioEstadoInput body,
-                        Continuation<? super S_2<A_2>> cont);
+                        Continuation<? super Response<ResponseBody>> cont);
 }

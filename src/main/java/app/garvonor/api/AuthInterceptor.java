@@ -1,6 +1,6 @@
 package app.garvonor.api;
 
-import app.garvonor.storage.TokenStore;
+import app.garvonor.session.TokenStore;
 
 import C0.q_2;
 import C1.r_2;
@@ -41,7 +41,7 @@ public final class AuthInterceptor implements p_2 {
         // scheme, host and port.
         try {
             n_2 builder = new n_2();
-            builder.d(null, "https://api.example");
+            builder.d(null, initializer.a());
             target = builder.a();
         } catch (IllegalArgumentException ignored) {
         }

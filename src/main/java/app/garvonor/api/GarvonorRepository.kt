@@ -8,9 +8,9 @@
  */
 package app.garvonor.api
 
-import M2.f_2
+import kotlinx.serialization.SerializationException as f_2
 import android.util.Log
-import app.garvonor.model.EstadoCambio
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud as EstadoCambio
 import app.garvonor.session.SessionListener
 import app.garvonor.session.TokenStore
 import mx.ixtetra.garvonor.data.model.ApiError
@@ -40,8 +40,8 @@ import java.io.IOException
  */
 class GarvonorRepository(
     private val api: Api,
-    private val tokenStore: TokenStore,
-    private val sessionListener: SessionListener?,
+    @JvmField val tokenStore: TokenStore,
+    @JvmField val sessionListener: SessionListener?,
 ) {
 
     /** Inicia sesión, guarda el token, avisa al listener y devuelve la sesión. */
@@ -73,7 +73,7 @@ class GarvonorRepository(
      * lastId is passed to the server as given and is not checked here.
      */
     suspend fun getUpdates(lastId: String): ApiResult<Novedades> =
-        call { api.getUpdates(lastId).data }
+        call { api.getNews(lastId).data }
 
     /** Descarga el PDF de una solicitud. */
     suspend fun downloadFile(id: String): ApiResult<ByteArray> = call {
@@ -84,7 +84,7 @@ class GarvonorRepository(
 
     /** Descarga otro documento PDF de una solicitud. */
     suspend fun downloadDocument(id: String): ApiResult<ByteArray> = call {
-        api.getDocument(id).bytesOrThrow()
+        api.getCertificate(id).bytesOrThrow()
     }
 
     suspend fun changeStatus(id: String, estado: EstadoCambio, observaciones: String?): ApiResult<Unit> = call {
@@ -151,7 +151,7 @@ class GarvonorRepository(
         // detalle becomes null.
         val cuerpo = e.response()?.errorBody()?.string()
         val detalle = runCatching {
-            json.decodeFromString(ApiError.serializer(), cuerpo ?: "")
+            Json.jsonFormat.decodeFromString(ApiError.serializer(), cuerpo ?: "")
         }.getOrNull()
         // A server-provided error text takes priority over the status-code message. For example, a
         // 409 with an unparseable body yields the state-conflict message, empty fields and code
@@ -165,7 +165,7 @@ class GarvonorRepository(
             else -> "Error del servidor (${e.code()})"
         }
         // The fields map is empty unless the server body decoded and included it.
-        return Failure(mensaje, detalle?.fields.orEmpty(), e.code())
+        return Failure(mensaje, detalle?.campos.orEmpty(), e.code())
     }
 
     /** Clasifica cualquier otra [Exception]: red, formato de respuesta o error inesperado. */

@@ -13,13 +13,13 @@ public final class MarkViewedContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets label's sign bit to mark a resume, and re-enters fetchBytes
+     * Stores the resumed value, sets label's sign bit to mark a resume, and re-enters downloadDocument
      * with a null argument.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return service.fetchBytes(null, this);
+        return service.downloadDocument(null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class ApiError {
 
 	public static final g[] serializers;
 
-	public final Map campos;
+	public final Map<String, java.util.List<String>> campos;
 
 	public ApiError(int seen, String error, Map campos) {
 		// Mask 1 checks only error, so campos at bit 2 may be missing. Example: seen 2 (only
