@@ -1,16 +1,26 @@
+/*
+ * Stand-in for A.e_2, the class R8 outlined small Kotlin helper steps into.
+ * h(hash, multiplier, s) = (hash + s.hashCode()) * multiplier, the data-class hash step;
+ * i(hash, multiplier, b) = (hash + Boolean.hashCode(b)) * multiplier, the same step for a Boolean;
+ * r(builder, value, tail) = builder.append(value).append(tail).toString(), the toString tail;
+ * v(hash, composer, value, setter) = the body of Updater.set for the composite key hash, run once the caller has seen
+ * the composer inserting or the hash changed: remember the hash and apply it to the layout node.
+ */
 package A;
 
-/**
- * Replacement for the scrambled name A.e_2 (R8 outlines): i is the data-class hashCode step (hash + Boolean.hashCode(value))
- * * factor; v is the body of Updater.set for the composite key hash, run once the caller has seen it inserting or
- * changed: remember the hash and apply it to the node.
- */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    public static int h(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int i(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int i(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String r(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
     }
 
     public static void v(int hash, I.p_2 composer, int value, t0.h_2 setter) {

@@ -1,15 +1,12 @@
+/*
+ * Stand-in for the scrambled kotlin.jvm.internal.Intrinsics (s2.i_2).
+ * a = areEqual, c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter.
+ */
 package s2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Replacement for the scrambled name s2.i_2: kotlin.jvm.internal.Intrinsics. a is areEqual, c checkNotNull, e
- * checkNotNullExpressionValue and f checkNotNullParameter.
- */
-public final class i_2 {
-    private i_2() {
-    }
-
+public class i_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,20 +1,28 @@
+/*
+ * Stand-in for util.ComposerUtils, another name of the outlined helper class A.e_2.
+ * combineHash and mixHash are its hash step h, hashBoolean its Boolean step i; appendAndBuild and finishString are its
+ * toString tail r.
+ */
 package util;
 
-/**
- * Replacement for the invented name util.ComposerUtils (R8 outlines of data-class hashCode and toString): hashBoolean
- * is (hash + Boolean.hashCode(value)) * factor, finishString appends the last value and the closing text.
- */
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils extends A.e_2 {
+    public static int combineHash(int hash, int multiplier, String value) {
+        return h(hash, multiplier, value);
     }
 
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int mixHash(int hash, int multiplier, String value) {
+        return h(hash, multiplier, value);
     }
 
-    public static String finishString(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return i(hash, multiplier, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        return r(builder, value, tail);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String tail) {
+        return r(builder, value, tail);
     }
 }

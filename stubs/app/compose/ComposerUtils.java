@@ -1,14 +1,11 @@
+/*
+ * Stand-in for app.compose.ComposerUtils, another name of the outlined helper class A.e_2; combine is its Boolean
+ * hash step i.
+ */
 package app.compose;
 
-/**
- * Replacement for the invented name app.compose.ComposerUtils (an R8 outline of data-class hashCode): combine is
- * (hash + Boolean.hashCode(value)) * factor.
- */
-public final class ComposerUtils {
-    private ComposerUtils() {
-    }
-
-    public static int combine(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+public class ComposerUtils extends A.e_2 {
+    public static int combine(int hash, int multiplier, boolean value) {
+        return i(hash, multiplier, value);
     }
 }
