@@ -1,6 +1,7 @@
 /*
  * Stand-in for A.e_2, the class R8 outlined small Kotlin helper steps into.
  * h(hash, multiplier, s) = (hash + s.hashCode()) * multiplier, the data-class hash step;
+ * c(state) = WorkInfo.State.isFinished() (an outlined WorkManager check);
  * i(hash, multiplier, b) = (hash + Boolean.hashCode(b)) * multiplier, the same step for a Boolean;
  * r(builder, value, tail) = builder.append(value).append(tail).toString(), the toString tail;
  * v(hash, composer, value, setter) = the body of Updater.set for the composite key hash, run once the caller has seen
@@ -9,6 +10,10 @@
 package A;
 
 public class e_2 {
+    public static boolean c(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     public static int h(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

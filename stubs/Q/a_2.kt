@@ -17,7 +17,7 @@ open class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
     fun invoke(scope: Any?) {
         val composer = I.p_2.of(currentComposer)
         when (val body = block) {
-            // FOLIO_PLACEHOLDER
+            is app.ui.FolioScreenContent -> body.invoke(scope)
             is Function3<*, *, *, *> -> (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
             is Function2<*, *, *> -> (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             else -> error("not a composable body: $body")

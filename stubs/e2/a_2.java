@@ -1,6 +1,7 @@
 /*
  * Stand-in for the scrambled kotlin stdlib class e2.a_2 (R8-merged LazyKt and friends).
- * c(mode, initializer) = kotlin.LazyKt.lazy(mode, initializer).
+ * c(mode, initializer) = kotlin.LazyKt.lazy(mode, initializer); b(exception) = createFailure(exception), the failed
+ * value of a runCatching (e2.l_2).
  */
 package e2;
 
@@ -11,5 +12,9 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     public static <T> g<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new g<>(LazyKt.lazy(mode, initializer));
+    }
+
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
     }
 }

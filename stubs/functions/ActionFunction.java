@@ -3,5 +3,5 @@ package functions;
 /**
  * Replacement for the invented name functions.ActionFunction: kotlin.jvm.functions.Function0 under a readable name.
  */
-public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionFunction extends kotlin.jvm.functions.Function0 {
 }

@@ -4,5 +4,5 @@ package functions;
  * Replacement for the invented name functions.ComposableFunction: kotlin.jvm.functions.Function2 under a readable name
  * (a composable body taking the composer and the changed flags).
  */
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,8 @@
 package functions;
 
 /**
- * Replacement for the invented name functions.UnaryFunction: kotlin.jvm.functions.Function1 under a readable name.
+ * Replacement for the invented name functions.UnaryFunction: kotlin.jvm.functions.Function1 (the same as
+ * functions.ActionHandler).
  */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends ActionHandler {
 }

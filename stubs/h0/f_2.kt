@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 open class f_2(@JvmField val real: ImageVector) {
     companion object {
         @JvmStatic
-        fun of(vector: ImageVector): vector.VectorImage = vector.VectorImage(vector)
+        fun of(real: ImageVector): vector.VectorImage = vector.VectorImage(real)
     }
 }

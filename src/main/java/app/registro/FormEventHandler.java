@@ -2,8 +2,8 @@ package app.registro;
 
 import e2.z_2;
 import eventos.FormEvent;
-import modelo.CustodyType;
-import modelo.HorarioServicio;
+import mx.ixtetra.garvonor.data.model.Horario;
+import mx.ixtetra.garvonor.data.model.TipoCustodia;
 import mx.ixtetra.garvonor.data.model.EmpresaRef;
 import r2.c_2;
 import s2.i_2;
@@ -41,7 +41,7 @@ public final class FormEventHandler implements c_2 {
                 serviceViewModel.dispatch(new FormEvent(8, empresaRef));
                 return z_2.a;
             case 1:
-                CustodyType custodyType = (CustodyType) obj;
+                TipoCustodia custodyType = (TipoCustodia) obj;
                 i_2.f(custodyType, "t");
                 serviceViewModel.dispatch(new FormEvent(9, custodyType));
                 return z_2.a;
@@ -59,7 +59,7 @@ public final class FormEventHandler implements c_2 {
                 serviceViewModel.dispatch(new FieldChangeEvent(str2, 1));
                 return z_2.a;
             case 4:
-                HorarioServicio horarioServicio = (HorarioServicio) obj;
+                Horario horarioServicio = (Horario) obj;
                 i_2.f(horarioServicio, "h");
                 serviceViewModel.dispatch(new FormEvent(10, horarioServicio));
                 return z_2.a;

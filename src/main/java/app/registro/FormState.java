@@ -53,6 +53,11 @@ public final class FormState {
         return new FormState(shipmentFormData2, map2, z5, z6, z7, z8, list2, str2);
     }
 
+    /** The name the view model calls copy$default by: the same copy. */
+    public static FormState copy(FormState formState, ShipmentFormData shipmentFormData, Map map, boolean z, boolean z2, boolean z3, ArrayList list, String str, int i) {
+        return copy$default(formState, shipmentFormData, map, z, z2, z3, list, str, i);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,7 +1,8 @@
 package app.registro
 
 import app.garvonor.api.ApiResult
-import app.garvonor.model.Role
+import mx.ixtetra.garvonor.data.model.EmpresaRef
+import mx.ixtetra.garvonor.data.model.Rol as Role
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * - Cliente: basta con que tenga una empresa asignada; no se consulta ningún catálogo.
  * - Otros roles: se carga la lista de empresas activas.
  */
-private suspend fun loadSession(vm: ServiceViewModel) {
+suspend fun loadSession(vm: ServiceViewModel) {
     // A client only needs an assigned company, so no catalog is requested for that role.
     when (val session = vm.repository.getSession()) {
         is ApiResult.Error -> vm.uiState.update {
@@ -42,7 +43,7 @@ private suspend fun loadSession(vm: ServiceViewModel) {
                     is ApiResult.Success -> {
                         // Entries with a null or non-positive id are dropped; if none remain, the
                         // context stays unready.
-                        val list = emp.value.filter { (it.id ?: 0) > 0 }
+                        val list = emp.value.filterIsInstance<EmpresaRef>().filter { (it.id ?: 0) > 0 }
                         vm.uiState.update {
                             it.copy(
                                 cargando = false,

@@ -3,7 +3,7 @@ package app.registro;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
-import app.api.ServiceRepository;
+import app.garvonor.api.GarvonorRepository;
 
 import app.ui.helpers.Helpers;
 
@@ -17,28 +17,28 @@ import flow.WorkSpecHolder;
 
 import functions.ActionHandler;
 
-import model.HorarioServicio;
-import model.ShipmentType;
+import mx.ixtetra.garvonor.data.model.Horario;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 
-import time.DateTimeFormats;
+import app.util.DateTimeFormats;
 
 import java.time.LocalDate;
 import java.util.List;
 
 public final class ServiceViewModel extends Z_2 {
     public static final PhoneNumbers Companion = new PhoneNumbers();
-    public final ServiceRepository repository;
-    public final WorkSpecHolder uiState;
-    public final WorkSpecHolder state;
+    public final GarvonorRepository repository;
+    public final WorkSpecHolder<FormState> uiState;
+    public final WorkSpecHolder<FormState> state;
 
     /**
      * The form starts as a custody request dated today in the configured zone, with one empty
      * line, and the account context load begins at once.
      */
-    public ServiceViewModel(ServiceRepository repo, String formArgument) {
+    public ServiceViewModel(GarvonorRepository repo, String formArgument) {
         this.repository = repo;
-        ShipmentType tipo = ShipmentType.CUSTODIA;
-        HorarioServicio horario = HorarioServicio.H24;
+        TipoServicio tipo = TipoServicio.CUSTODIA;
+        Horario horario = Horario.H24;
         String fecha = LocalDate.now(DateTimeFormats.zone).toString();
         List lineas = Helpers.singletonListOf("");
         ShipmentFormData formData = new ShipmentFormData(null, tipo, null, null, "", "", "", "1", "", horario, "1", fecha, "08:00", "0", "", "", "", "", "", null, "", "", "1", lineas, formArgument);
@@ -63,7 +63,7 @@ public final class ServiceViewModel extends Z_2 {
         do {
             expected = current.getValue();
         } while (!current.compareAndSet(expected, FormState.copy((FormState) expected, null, null, false, true, false, null, null, 119)));
-        CoroutineLauncher.launch(T_2.i(this), null, null, new LoadSessionCoroutine(this, null), 3);
+        CoroutineLauncher.launch(T_2.i(this), null, null, (scope, continuation) -> LoadSessionCoroutineKt.loadSession(this, continuation), 3);
     }
 
     public final void dispatch(ActionHandler update) {

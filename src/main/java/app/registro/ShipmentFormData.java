@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import A.e_2;
-import modelo.CustodyType;
-import modelo.HorarioServicio;
-import modelo.ShipmentType;
+import mx.ixtetra.garvonor.data.model.Horario;
+import mx.ixtetra.garvonor.data.model.TipoCustodia;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 import s2.i_2;
 
 /**
@@ -15,15 +15,15 @@ import s2.i_2;
  */
 public final class ShipmentFormData {
     public final Integer empresaId;
-    public final ShipmentType tipo;
-    public final CustodyType tipoCustodia;
+    public final TipoServicio tipo;
+    public final TipoCustodia tipoCustodia;
     public final String estado;
     public final String municipio;
     public final String direccion;
     public final String referencias;
     public final String numElementos;
     public final String requerimientos;
-    public final HorarioServicio horario;
+    public final Horario horario;
     public final String dias;
     public final String fechaInicio;
     public final String horaInicio;
@@ -43,7 +43,7 @@ public final class ShipmentFormData {
     public final List placas;
     public final String reemplazaFolio;
 
-    public ShipmentFormData(Integer empresaId, ShipmentType tipo, CustodyType tipoCustodia, String estado, String municipio, String direccion, String referencias, String numElementos, String requerimientos, HorarioServicio horario, String dias, String fechaInicio, String horaInicio, String vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, String numUnidades, List placas, String reemplazaFolio) {
+    public ShipmentFormData(Integer empresaId, TipoServicio tipo, TipoCustodia tipoCustodia, String estado, String municipio, String direccion, String referencias, String numElementos, String requerimientos, Horario horario, String dias, String fechaInicio, String horaInicio, String vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, String numUnidades, List placas, String reemplazaFolio) {
         this.empresaId = empresaId;
         this.tipo = tipo;
         this.tipoCustodia = tipoCustodia;
@@ -72,21 +72,21 @@ public final class ShipmentFormData {
     }
 
     // Each set bit of the mask keeps the current value of the matching field; reemplazaFolio is always kept.
-    public static ShipmentFormData copy$default(ShipmentFormData shipmentFormData, Integer num, ShipmentType shipmentType, CustodyType custodyType, String str, String str2, String str3, String str4, String str5, String str6, HorarioServicio horarioServicio, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, ArrayList list, int i) {
+    public static ShipmentFormData copy$default(ShipmentFormData shipmentFormData, Integer num, TipoServicio shipmentType, TipoCustodia custodyType, String str, String str2, String str3, String str4, String str5, String str6, Horario horarioServicio, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, ArrayList list, int i) {
         // Mask bits run in field order, from 0x1 for empresaId to 0x800000 (8388608) for placas.
         // To replace only municipio, pass 0xFFFFFF minus 16 = 16777199 with the new value as str2;
         // every other value argument is then ignored.
         List list2 = list;
         Integer num2 = (i & 1) != 0 ? shipmentFormData.empresaId : num;
-        ShipmentType shipmentType2 = (i & 2) != 0 ? shipmentFormData.tipo : shipmentType;
-        CustodyType custodyType2 = (i & 4) != 0 ? shipmentFormData.tipoCustodia : custodyType;
+        TipoServicio shipmentType2 = (i & 2) != 0 ? shipmentFormData.tipo : shipmentType;
+        TipoCustodia custodyType2 = (i & 4) != 0 ? shipmentFormData.tipoCustodia : custodyType;
         String str20 = (i & 8) != 0 ? shipmentFormData.estado : str;
         String str21 = (i & 16) != 0 ? shipmentFormData.municipio : str2;
         String str22 = (i & 32) != 0 ? shipmentFormData.direccion : str3;
         String str23 = (i & 64) != 0 ? shipmentFormData.referencias : str4;
         String str24 = (i & 128) != 0 ? shipmentFormData.numElementos : str5;
         String str25 = (i & 256) != 0 ? shipmentFormData.requerimientos : str6;
-        HorarioServicio horarioServicio2 = (i & 512) != 0 ? shipmentFormData.horario : horarioServicio;
+        Horario horarioServicio2 = (i & 512) != 0 ? shipmentFormData.horario : horarioServicio;
         String str26 = (i & 1024) != 0 ? shipmentFormData.dias : str7;
         String str27 = (i & 2048) != 0 ? shipmentFormData.fechaInicio : str8;
         String str28 = (i & 4096) != 0 ? shipmentFormData.horaInicio : str9;
@@ -130,10 +130,10 @@ public final class ShipmentFormData {
     }
 
     /**
-     * True only for ShipmentType.CUSTODIA, so a null tipo gives false.
+     * True only for TipoServicio.CUSTODIA, so a null tipo gives false.
      */
     public final boolean getIsCustodia() {
-        return this.tipo == ShipmentType.CUSTODIA;
+        return this.tipo == TipoServicio.CUSTODIA;
     }
 
     public boolean equals(Object other) {
@@ -158,7 +158,7 @@ public final class ShipmentFormData {
         // estado, estadoDestino and reemplazaFolio count as 0 when null. tipo, horario and placas
         // are hashed directly, so a null in any of them throws NullPointerException.
         int hashCode = (this.tipo.hashCode() + ((num == null ? 0 : num.hashCode()) * 31)) * 31;
-        CustodyType custodyType = this.tipoCustodia;
+        TipoCustodia custodyType = this.tipoCustodia;
         int hashCode2 = (hashCode + (custodyType == null ? 0 : custodyType.hashCode())) * 31;
         String str = this.estado;
         int h = e_2.h(e_2.h(e_2.h(e_2.h(e_2.h((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.municipio), 31, this.direccion), 31, this.referencias), 31, this.numElementos), 31, this.requerimientos);

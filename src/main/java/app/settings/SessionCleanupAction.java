@@ -1,8 +1,8 @@
 package app.settings;
 
-import app.api.AppRepository;
-import app.data.SessionListener;
-import app.models.RepositoryModel;
+import app.garvonor.api.GarvonorRepository;
+import app.garvonor.session.SessionListener;
+import login.LoginViewModel;
 import app.solicitudes.FoliosViewModel;
 
 import e2.z_2;
@@ -13,9 +13,9 @@ import e2.z_2;
  */
 public final class SessionCleanupAction implements r2.a_2 {
     public final int variant;
-    public final AppRepository repository;
+    public final GarvonorRepository repository;
 
-    public SessionCleanupAction(AppRepository repository, int variant) {
+    public SessionCleanupAction(GarvonorRepository repository, int variant) {
         this.variant = variant;
         this.repository = repository;
     }
@@ -25,7 +25,7 @@ public final class SessionCleanupAction implements r2.a_2 {
         switch (variant) {
             case 0:
                 {
-                    AppRepository repository = this.repository;
+                    GarvonorRepository repository = this.repository;
                     // Tokens are cleared first, so the listener is only told after the store is
                     // emptied. With a null listener, tokens are still cleared but no one is
                     // notified.
@@ -39,7 +39,7 @@ public final class SessionCleanupAction implements r2.a_2 {
             case 1:
                 return new FoliosViewModel(this.repository);
             default:
-                return new RepositoryModel(this.repository);
+                return new LoginViewModel(this.repository);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.solicitudes;
 
 import accounticon.InsetsHelper;
 import addicon.Icons;
-import base.Unit;
+import kotlin.Unit;
 import font.ButtonTheme;
 import functions.ComposableFunction;
 import graphics.ShapeValues;

@@ -1,8 +1,8 @@
 package app.solicitudes;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.ButtonTheme;
 
@@ -10,7 +10,7 @@ import functions.ComposableFunction3;
 
 import layout.RowScope;
 
-import login.LoginState;
+import login.LoginUiState;
 
 import material.ButtonComponents;
 import material.ProgressComponents;
@@ -23,7 +23,7 @@ import theme.OutlinedButtonStyle;
 
 import ui.ModifierCompanion;
 
-import verify.VerifyState;
+import app.registro.RegistroState;
 
 /**
  * Button contents that share one state field whose type depends on variant. Variant 0 expects
@@ -76,7 +76,7 @@ public final class ButtonLabels implements ComposableFunction3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // The progress indicator and the "Entrar" text sit in separate replace groups, so a
                // change in loading swaps one for the other.
-               if (((LoginState) this.state.getValue()).loading) {
+               if (((LoginUiState) this.state.getValue()).loading) {
                   composer.startReplaceGroup(-1847419484);
                   ProgressComponents.indicator(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 20), OutlinedButtonStyle.indicatorColor, 2, 0L, 0, composer, 390, 24);
                   composer.endGroup(false);
@@ -96,7 +96,7 @@ public final class ButtonLabels implements ComposableFunction3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                StateHolder state = this.state;
                // The label reads "Verificando…" while loading is true and "Verificar" otherwise.
-               if (((VerifyState) state.getValue()).loading) {
+               if (((RegistroState) state.getValue()).cargando) {
                   label = "Verificando…";
                } else {
                   label = "Verificar";

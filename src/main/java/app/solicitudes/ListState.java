@@ -1,6 +1,6 @@
 package app.solicitudes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodeUtils;
 

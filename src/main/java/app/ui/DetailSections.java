@@ -12,8 +12,7 @@ import java.util.List;
 
 import app.delivery.ui.ComposableLambdas;
 import app.delivery.ui.DetailState;
-import app.delivery.ui.SolicitudSectionsKt;
-import app.prefetch.ActionReference;
+import app.prefetch.FunctionReference;
 import app.solicitudes.FoliosViewModel;
 import app.solicitudes.ScreenComposables;
 import app.ui.helpers.Helpers;
@@ -45,7 +44,6 @@ public final class DetailSections implements r2.e_2 {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else {
-                    List tabs = SolicitudSectionsKt.tabs;
                     e2.j_2 pdf = ((DetailState) ((b0_2) source).getValue()).pdf;
                     // The button is shown only once the document is available.
                     if (pdf != null) {
@@ -77,7 +75,7 @@ public final class DetailSections implements r2.e_2 {
                     Object cached = composerRef.G();
                     // The reload reference is recreated when the view model reports a change.
                     // Otherwise the stored instance is reused.
-                    if (changedVm || cached == key) { ActionReference reference = new ActionReference(0, viewModel, FoliosViewModel.class, "recargar", "recargar()V", 0, 9); composerRef.a0(reference); cached = reference; }
+                    if (changedVm || cached == key) { FunctionReference reference = new FunctionReference(0, viewModel, FoliosViewModel.class, "recargar", "recargar()V", 0, 9); composerRef.a0(reference); cached = reference; }
                     s2.g reload = (s2.g) cached;
                     composerRef.p(false);
                     x1_2.f((r2.a_2) reload, null, false, null, ScreenComposables.REFRESH_ACTION, composerRef, 196608);

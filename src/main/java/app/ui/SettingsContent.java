@@ -17,9 +17,9 @@ import app.registro.FormEventHandler;
 import app.registro.FormState;
 import app.registro.ServiceViewModel;
 import app.registro.ShipmentFormData;
-import app.session.SessionViewModel;
-import app.settings.AppSectionContent;
-import app.settings.SettingsAction;
+import app.garvonor.api.GarvonorRepository;
+import app.settings.SessionSettingsContent;
+import app.settings.SessionCleanupAction;
 import app.settings.SettingsComposables;
 import app.ui.helpers.Helpers;
 
@@ -87,7 +87,7 @@ public final class SettingsContent implements r2.f_2 {
                     } else {
                         // One menu item per option, in list order; an empty list emits no items.
                         for (Object option : (List) firstArg) {
-                            Q.a_2 itemText = Q.f_2.b(-562443434, new OptionText((r2.c_2) thirdArg, 0, option), composer);
+                            Q.a_2 itemText = Q.f_2.b(-562443434, new DetailSections((r2.c_2) thirdArg, 0, option), composer);
                             composer.Q(-1746271574);
                             r2.c_2 onSelect = (r2.c_2) secondArg;
                             boolean changed = composer.f(onSelect) | composer.h(option);
@@ -96,7 +96,7 @@ public final class SettingsContent implements r2.f_2 {
                             // from the last pass; otherwise the remembered instance is reused. Q
                             // and p(false) must stay paired around it.
                             if (changed || remembered == empty) {
-                                remembered = new OptionClickAction(onSelect, option, state, 0);
+                                remembered = new ShareAndSaveAction(onSelect, option, state, 0);
                                 composer.a0(remembered);
                             }
                             r2.a_2 onClick = (r2.a_2) remembered;
@@ -149,22 +149,22 @@ public final class SettingsContent implements r2.f_2 {
                         l0.c_2.h(0, composer);
                         // Sections render top to bottom in this call order, each with the same
                         // flag value 390.
-                        Helpers.Seccion("Usuario", null, Q.f_2.b(1989466097, new UserSectionContent(state, 1, (b0_2) thirdArg), composer), composer, 390);
-                        Helpers.Seccion("Apariencia", null, SettingsComposables.appearanceSection, composer, 390);
-                        Helpers.Seccion("Aplicaci\u00f3n", null, Q.f_2.b(-80753735, new AppSectionContent(4), composer), composer, 390);
-                        Helpers.Seccion("Privacidad", null, SettingsComposables.privacySection, composer, 390);
+                        Helpers.Seccion("Usuario", null, Q.f_2.b(1989466097, new FolioScreenContent(state, 1, (b0_2) thirdArg), composer), composer, 390);
+                        Helpers.Seccion("Apariencia", null, SettingsComposables.itemsSection, composer, 390);
+                        Helpers.Seccion("Aplicaci\u00f3n", null, Q.f_2.b(-80753735, new SessionSettingsContent(4), composer), composer, 390);
+                        Helpers.Seccion("Privacidad", null, SettingsComposables.sectionContent, composer, 390);
                         U.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        Q.a_2 wideButtonContent = SettingsComposables.wideButtonContent;
+                        Q.a_2 wideButtonContent = SettingsComposables.outlinedButtonContent;
                         x1_2.g((r2.a_2) firstArg, fullWidth, false, null, null, null, null, wideButtonContent, composer, 805306416, 508);
                         // The same 8 serves as the spacer height and as footer padding.
                         float spacing = 8;
                         s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         composer.Q(5004770);
-                        SessionViewModel viewModel = (SessionViewModel) secondArg;
+                        GarvonorRepository viewModel = (GarvonorRepository) secondArg;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new SettingsAction(viewModel, 0);
+                            remembered = new SessionCleanupAction(viewModel, 0);
                             composer.a0(remembered);
                         }
                         r2.a_2 onClick = (r2.a_2) remembered;
@@ -175,7 +175,7 @@ public final class SettingsContent implements r2.f_2 {
                         L_2 contentPadding = F.y_2.a;
                         W0_2 colorsLocal = N_2.a;
                         x1_2.b(onClick, buttonModifier, false, null, F.y_2.a(((F.L_2) composer.k(colorsLocal)).w, ((F.L_2) composer.k(colorsLocal)).x, composer), null,
-                                null, null, SettingsComposables.actionButtonContent, composer, 805306416, 492);
+                                null, null, SettingsComposables.buttonContent, composer, 805306416, 492);
                         U.p_2 footerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, spacing, 0.0F, 16, 5);
                         // Footer text uses size 11 with line height 16.

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.util.Locale;
 
-import app.query.RepositoryQuery;
+import app.registro.RegistroViewModel;
 import app.garvonor.api.GarvonorRepository;
 
 /**
@@ -47,7 +47,7 @@ public final class ShareAndSaveAction implements r2.a_2 {
                 return e2.z_2.a;
             }
             // Unlike the other modes, this one returns a new RepositoryQuery instead of unit.
-            default: { String payload = (String) this.payload; String holder = (String) this.holder; GarvonorRepository repository = (GarvonorRepository) target; return new RepositoryQuery(repository, payload, holder); }
+            default: { String payload = (String) this.payload; String holder = (String) this.holder; GarvonorRepository repository = (GarvonorRepository) target; return new RegistroViewModel(repository, payload, holder); }
         }
     }
 }

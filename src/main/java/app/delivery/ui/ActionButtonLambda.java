@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import graphics.Colors;
 import graphics.SolidFill;

@@ -1,8 +1,8 @@
 package app.delivery.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.ButtonComponents;
 import material.ContentColors;

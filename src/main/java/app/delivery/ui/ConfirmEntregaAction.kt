@@ -14,9 +14,11 @@ class ConfirmEntregaAction(
     suspend fun run() {
         // Text is trimmed first and blank becomes null, so "  " is sent as null and " x " as "x".
         val input = ConfirmacionEntregaInput(
-            solicitudEntregaId = solicitudId.trim(),
-            autorizaLiberacion = receptor.trim().ifBlank { null },
-            comentarioCliente = notas.trim().ifBlank { null },
+            solicitudId.trim(),
+            receptor.trim().ifBlank { null },
+            notas.trim().ifBlank { null },
+            null,
+            8,
         )
         val f = viewModel.repository.confirmDelivery(viewModel.orderId, input)
         // On failure the dialog stays open; field details replace the notice.

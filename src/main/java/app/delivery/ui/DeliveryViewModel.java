@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import collections.EmptyCollection;
 import coroutines.Builders;
-import data.ServiceRepository;
+import app.garvonor.api.GarvonorRepository;
 import flow.StateFlows;
 import flow.WorkSpecHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryViewModel extends ViewModel {
+public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
    public final String orderId;
-   public final ServiceRepository repository;
-   public final WorkSpecHolder state;
-   public final WorkSpecHolder stateFlow;
+   public final GarvonorRepository repository;
+   public final WorkSpecHolder<DetailState> state;
+   public final WorkSpecHolder<DetailState> stateFlow;
 
-   public DeliveryViewModel(String orderId, ServiceRepository repo) {
+   public DeliveryViewModel(String orderId, GarvonorRepository repo) {
       super();
       Intrinsics.checkNotNullParameter(repo, "repo");
       this.orderId = orderId;
@@ -46,7 +46,7 @@ public final class DeliveryViewModel extends ViewModel {
          detail = (DetailState)value;
       } while(!current.compareAndSet(value, DetailState.copy$default(detail, null, detail.solicitud == null, null, false, null, null, null, null, 249)));
 
-      Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new AcceptSolicitudAction(this, null), 3);
+      Builders.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> new AcceptSolicitudAction(this).run(continuation), 3);
    }
 
    public final void reset() {
@@ -66,6 +66,18 @@ public final class DeliveryViewModel extends ViewModel {
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
          if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, true, null, null, null, null, 247))) {
+            return;
+         }
+      }
+   }
+
+   /** Quita los errores por campo del formulario del diálogo. */
+   public final void clearErrors() {
+      while(true) {
+         WorkSpecHolder current = this.state;
+         Object value = current.getValue();
+         DetailState detail = (DetailState)value;
+         if (current.compareAndSet(value, DetailState.copy(detail, null, false, null, false, null, null, EmptyCollection.INSTANCE, null, 191))) {
             return;
          }
       }

@@ -63,6 +63,13 @@ public final class DetailState {
         return new DetailState(newSolicitud, newLoading, newError, newBusy, newNotice, newDialog, newFieldErrors, newPdf);
     }
 
+    /** The name the view model calls copy by (the Kotlin $default form): the same as copy. */
+    public static DetailState copy$default(DetailState detailState, Solicitud solicitud, boolean loading,
+            String error, boolean busy, String notice, DeliveryStep dialog,
+            Map fieldErrors, j_2 pdf, int mask) {
+        return copy(detailState, solicitud, loading, error, busy, notice, dialog, fieldErrors, pdf, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,5 @@
 package app.delivery.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Z_2;
 
 import actions.ViewModelAction;
@@ -19,8 +18,8 @@ import composition.ComposerKey;
 import composition.CompositionContext;
 import composition.MutableStateRef;
 import composition.ProvidableLocal;
-import content.StateContent;
-import context.ScreenContext;
+import app.solicitudes.ButtonLabels;
+import app.host.ActivityHost;
 import fonts.ButtonTheme;
 import functions.ActionFunction;
 import functions.BinaryFunction;
@@ -82,7 +81,7 @@ public final class LoginScreenContent implements BinaryFunction {
      * branch, which casts viewModel to LoginViewModel and onDismiss to ActionFunction, and those
      * casts fail for the types stored here.
      */
-    public LoginScreenContent(RequestViewModel viewModel, DetailState detailState, MutableStateRef uiState, MutableStateRef version, MutableStateRef onDismiss, int i) {
+    public LoginScreenContent(DeliveryViewModel viewModel, DetailState detailState, MutableStateRef uiState, MutableStateRef version, MutableStateRef onDismiss, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.state = detailState;
@@ -92,7 +91,7 @@ public final class LoginScreenContent implements BinaryFunction {
     }
 
     // The screen context argument is not used by this lambda.
-    public LoginScreenContent(LoginViewModel loginViewModel, ActionFunction onLogin, ActionFunction onSecondary, ScreenContext context, MutableStateRef uiState, MutableStateRef version) {
+    public LoginScreenContent(LoginViewModel loginViewModel, ActionFunction onLogin, ActionFunction onSecondary, ActivityHost context, MutableStateRef uiState, MutableStateRef version) {
         // Fixed at 2 so that invoke always takes the default (login) branch for objects built
         // here.
         this.kind = 2;
@@ -120,7 +119,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1224400529);
-                    RequestViewModel viewModel = (RequestViewModel) this.viewModel;
+                    DeliveryViewModel viewModel = (DeliveryViewModel) this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when the view model changes or the slot is
@@ -145,7 +144,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1224400529);
-                    RequestViewModel viewModel = (RequestViewModel) this.viewModel;
+                    DeliveryViewModel viewModel = (DeliveryViewModel) this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -165,7 +164,7 @@ public final class LoginScreenContent implements BinaryFunction {
                 // unless both the flag test and isSkipping allow a skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BaseModifier companion = BaseModifier.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     RowScope arrangement = Arrangements.top;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -367,7 +366,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     // The button content is built from loginState, so its look follows the current
                     // state. The click is disabled while loading.
-                    ActionComponents.button(loginClick, buttonModifier, enabled, null, null, null, null, null, LambdaFactory.create(289287097, new StateContent(loginState, 1), composer), composer, 805306416, 504);
+                    ActionComponents.button(loginClick, buttonModifier, enabled, null, null, null, null, null, LambdaFactory.create(289287097, new ButtonLabels(loginState, 1), composer), composer, 805306416, 504);
                     Helpers.separator(null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, buttonSpacing));
                     ComposableLambda linkContent = LoginLambdas.linkContent;

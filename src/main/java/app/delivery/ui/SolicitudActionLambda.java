@@ -15,7 +15,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.ui.helpers.Helpers;
 import app.ui.helpers.WorkUtils;
 
-import dates.DateTimeFormats;
+import app.util.DateTimeFormats;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -47,7 +47,6 @@ public final class SolicitudActionLambda implements r2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                List items = SolicitudSectionsKt.ITEMS;
                 String fechaHora = (String) ((b0_2) this.first).getValue();
                 String lugar = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();
@@ -86,12 +85,11 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 } else {
                     // Errors are cleared before the submit is launched, and only on this path.
                     deliveryViewModel.clearErrors();
-                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, new LugarSubmit(deliveryViewModel, null, fechaHora, lugar, comentario), 3);
+                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmArriboAction(deliveryViewModel, fechaHora, lugar, comentario).run(continuation), 3);
                 }
                 return e2.z_2.a;
             }
             case 1: {
-                List items = SolicitudSectionsKt.ITEMS;
                 String recibidoPor = (String) ((b0_2) this.first).getValue();
                 String autoriza = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();
@@ -116,7 +114,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                             f2.A_2.T(new e2.j_2("recibidoPor", messages)), null, 191)));
                 } else {
                     deliveryViewModel.clearErrors();
-                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, new EntregaSubmit(deliveryViewModel, null, recibidoPor, autoriza, comentario), 3);
+                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmEntregaAction(deliveryViewModel, recibidoPor, autoriza, comentario).run(continuation), 3);
                 }
                 return e2.z_2.a;
             }

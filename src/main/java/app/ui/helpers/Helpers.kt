@@ -8,6 +8,9 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -32,6 +35,7 @@ import app.theme.LocalDarkTheme
 import app.theme.LocalThemeMode
 import app.ui.FolioScreenContent
 import app.ui.PasswordFieldContent
+import app.ui.SettingsContent
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
 import lambdas.ComposableLambda
@@ -160,6 +164,44 @@ object Helpers {
         value: String, onChange: Function1<*, *>, label: String, modifier: Any?, error: String?, placeholder: String?,
         keyboardType: Int, lines: Int, password: Boolean, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
     ) = labeledTextField(value, onChange, label, modifier, error, placeholder, keyboardType, lines, password, enabled, composer, changed, default)
+
+    /**
+     * Selector de una opción de una lista: campo de solo lectura que despliega las opciones (su texto lo da
+     * toText) y llama a onSelect con la elegida.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun dropdownSelector(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
+        modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
+    ) {
+        val expanded = remember { I.b0_2(mutableStateOf(false)) }
+        ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
+            OutlinedTextField(
+                value = selected?.let { toText.h(it) as String? } ?: "",
+                onValueChange = {},
+                modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
+                enabled = enabled,
+                readOnly = true,
+                label = { MText(label) },
+                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
+                supportingText = error?.let { { MText(it) } },
+                isError = error != null,
+            )
+            ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                ComposableLambda(-1557210453, true, SettingsContent(options, onSelect, toText, expanded)).invoke(s.w_2(this))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun dropdownSelector(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2, modifier: Any?,
+        error: String?, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
+    ) = composer.emit {
+        dropdownSelector(label, options, selected, toText, onSelect, mod(modifier), if (default.bit(6)) null else error, default.bit(7) || enabled)
+    }
 
     // ---- tema y barra superior ----
 

@@ -36,6 +36,10 @@ object WorkUtils {
     fun Home(repository: GarvonorRepository, host: ActivityHost, onOpenList: Function0<*>, onVerify: Function0<*>, composer: I.p_2, changed: Int) =
         composer.emit { Home(repository, host, { onOpenList.invoke() }, { onVerify.invoke() }) }
 
+    /** El id con generación de una tarea de WorkManager (WorkSpec.generationalId). */
+    @JvmStatic
+    fun toWorkIdPair(spec: K1.o_2): K1.j_2 = K1.j_2(spec.a, spec.c)
+
     /** Versión de compilación que se muestra al pie del inicio de sesión. */
     private const val VERSION = "14"
 }

@@ -1,0 +1,16 @@
+package app.delivery.ui
+
+import e2.j_2
+import mx.ixtetra.garvonor.data.model.Solicitud
+
+/** copy con argumentos con nombre, para las acciones en Kotlin: lo no nombrado se conserva. */
+fun DetailState.copy(
+    solicitud: Solicitud? = this.solicitud,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    busy: Boolean = this.busy,
+    notice: String? = this.notice,
+    dialog: DeliveryStep = this.dialog,
+    fieldErrors: Map<*, *> = this.fieldErrors,
+    pdf: j_2? = this.pdf,
+): DetailState = DetailState(solicitud, loading, error, busy, notice, dialog, fieldErrors, pdf)

@@ -1,0 +1,22 @@
+package app.prefetch;
+
+import app.solicitudes.FoliosViewModel;
+
+/**
+ * Referencia ligada a un método sin argumentos de un view model; id elige el método (9 y 10
+ * FoliosViewModel.recargar).
+ */
+public final class FunctionReference extends checks.ReferenceFunction implements r2.a_2 {
+    public final int id;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        ((FoliosViewModel) this.receiver).recargar();
+        return kotlin.Unit.INSTANCE;
+    }
+}

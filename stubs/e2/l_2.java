@@ -1,0 +1,13 @@
+package e2;
+
+/**
+ * Replacement for the scrambled name e2.l_2: kotlin.Result.Failure, the value a failed runCatching holds (made by
+ * e2.a_2.b).
+ */
+public final class l_2 {
+    public final Throwable a;
+
+    public l_2(Throwable exception) {
+        this.a = exception;
+    }
+}
