@@ -1,10 +1,9 @@
+// Replacement for the scrambled androidx.work.Logger: d() is Logger.get(), e(tag, message) its info(tag, message),
+// g(tag, message) its warning(tag, message).
 package B1;
 
 import androidx.work.Logger;
 
-/**
- * Replacement for the scrambled name B1.A_2: androidx.work.Logger; d() is Logger.get(), e(tag, message) info.
- */
 public class A_2 {
     private final Logger real;
 
@@ -18,5 +17,9 @@ public class A_2 {
 
     public void e(String tag, String message) {
         real.info(tag, message);
+    }
+
+    public void g(String tag, String message) {
+        real.warning(tag, message);
     }
 }
