@@ -9,6 +9,6 @@ import androidx.compose.ui.Modifier
 open class m_2 protected constructor() : modifier.ModifierChain(Modifier) {
     companion object {
         @JvmField
-        val a: m_2 = ui.ModifierCompanion()
+        val a: m_2 = ui.ModifierCompanion.INSTANCE
     }
 }

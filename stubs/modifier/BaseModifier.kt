@@ -1,12 +1,12 @@
 /*
  * Replacement for the invented name modifier.BaseModifier: androidx.compose.ui.Modifier.Companion (the same instance as
- * U.m_2.a).
+ * ui.ModifierCompanion.INSTANCE).
  */
 package modifier
 
 open class BaseModifier protected constructor() : U.m_2() {
     companion object {
         @JvmField
-        val INSTANCE: BaseModifier = U.m_2.a as BaseModifier
+        val INSTANCE: BaseModifier = ui.ModifierCompanion.INSTANCE
     }
 }

@@ -39,6 +39,7 @@ import app.ui.SettingsContent
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
 import lambdas.ComposableLambda
+import stubsupport.ColumnContent
 import stubsupport.bit
 import stubsupport.color
 import stubsupport.emit
@@ -56,7 +57,7 @@ object Helpers {
     @JvmStatic
     @Composable
     fun Seccion(title: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, content).invoke(null) }
+        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, ColumnContent(content)).invoke(null) }
     }
 
     @JvmStatic
