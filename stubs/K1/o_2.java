@@ -1,19 +1,19 @@
+// Replacement for the scrambled androidx.work.impl.model.WorkSpec as a request builder's spec: y is WorkSpec's log
+// tag; h, i and j are intervalDuration, flexDuration and constraints, which B1.J_2.b() hands to the real builder.
+// As the merged library branch in SolicitudActionLambda reads it: a is the id, b the state, c the generation.
 package K1;
 
+import B1.d_2;
+
+import androidx.work.Logger;
 import androidx.work.WorkInfo;
 
-/**
- * Replacement for the scrambled name K1.o_2: WorkManager's WorkSpec (androidx.work.impl.model.WorkSpec) as the merged
- * library branch in SolicitudActionLambda reads it: a the id, b the state. Stand-in: WorkManager runs its own code.
- */
-public class o_2 {
-    public final String a;
+public final class o_2 {
+    public static final String y = Logger.tagWithPrefix("WorkSpec");
+    public long h;
+    public long i;
+    public d_2 j;
+    public String a;
     public WorkInfo.State b;
-    public final int c;
-
-    public o_2(String id, WorkInfo.State state, int generation) {
-        this.a = id;
-        this.b = state;
-        this.c = generation;
-    }
+    public int c;
 }
