@@ -1,8 +1,8 @@
-package A2;
-
-/**
+/*
  * Replacement for the scrambled name A2.j_2: kotlin.text StringsKt; H0 is trim(CharSequence).
  */
+package A2;
+
 public final class j_2 {
     private j_2() {
     }

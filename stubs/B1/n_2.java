@@ -1,11 +1,11 @@
+/*
+ * Replacement for the scrambled name B1.n_2: androidx.work.ForegroundInfo as the merged library branch in
+ * SolicitudActionLambda reads it (a notification id, b foreground service type, c notification).
+ */
 package B1;
 
 import android.app.Notification;
 
-/**
- * Replacement for the scrambled name B1.n_2: androidx.work.ForegroundInfo as the merged library branch in
- * SolicitudActionLambda reads it (a notification id, b foreground service type, c notification).
- */
 public class n_2 {
     public final int a;
     public final int b;
@@ -15,9 +15,5 @@ public class n_2 {
         this.a = notificationId;
         this.b = foregroundServiceType;
         this.c = notification;
-    }
-
-    public androidx.work.ForegroundInfo real() {
-        return new androidx.work.ForegroundInfo(a, c, b);
     }
 }

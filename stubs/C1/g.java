@@ -1,3 +1,8 @@
+/*
+ * Replacement for the scrambled name C1.g: WorkManager's Processor as the merged library branch in
+ * SolicitudActionLambda reads it: b the context, f the foreground works, g the enqueued works, k the lock, a_3 the
+ * foreground wake lock, l the log tag. Stand-in: WorkManager runs its own Processor.
+ */
 package C1;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import android.os.PowerManager;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Replacement for the scrambled name C1.g: WorkManager's Processor as the merged library branch in
- * SolicitudActionLambda reads it: b the context, f the foreground works, g the enqueued works, k the lock, a_3 the
- * foreground wake lock, l the log tag. Stand-in: WorkManager runs its own Processor.
- */
 public class g {
     public static final String l = "Processor";
     public final Context b;

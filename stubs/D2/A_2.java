@@ -1,3 +1,7 @@
+/*
+ * Replacement for the scrambled name D2.A_2: kotlinx.coroutines BuildersKt; q is launch$default (as
+ * coroutines.Builders.launch).
+ */
 package D2;
 
 import kotlin.Unit;
@@ -8,10 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Replacement for the scrambled name D2.A_2: kotlinx.coroutines BuildersKt; q is launch$default (as
- * coroutines.Builders.launch).
- */
 public final class A_2 {
     private A_2() {
     }

@@ -1,10 +1,10 @@
-package I;
-
-/**
+/*
  * Replacement for the scrambled name I.V_2: the type of Composer.Empty, the marker rememberedValue returns for an empty
  * slot. The wrapper composer (I.p_2.G) gives the one instance, I.l_2.a, in its place.
  * composition.ComposerKey is the same marker under its readable name.
  */
+package I;
+
 public class V_2 {
     protected V_2() {
     }

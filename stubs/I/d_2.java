@@ -1,11 +1,11 @@
+/*
+ * Replacement for the scrambled name I.d_2 (an R8-merged holder of runtime functions): P is Updater.set (the value, a
+ * wrapper unwrapped, is remembered and applied to the node when inserting or changed), S updateChangedFlags.
+ */
 package I;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/**
- * Replacement for the scrambled name I.d_2 (an R8-merged holder of runtime functions): P is Updater.set (the value, a
- * wrapper unwrapped, is remembered and applied to the node when inserting or changed), S updateChangedFlags.
- */
 public final class d_2 {
     private d_2() {
     }

@@ -1,8 +1,9 @@
 /*
  * Replacement for the scrambled name I.p_2: androidx.compose.runtime.Composer (R8 merged the interface into ComposerImpl).
  * It wraps the real composer and hands every call on to it; the fields P (compoundKeyHash) and O (inserting) that the
- * code reads directly are refreshed after each call that can change them. All other names of the composer extend this
- * class (composition.ComposerHandle); of() builds the most derived one, so one object answers to every name.
+ * code reads directly are refreshed after each call that can change them. The other names of the composer extend this
+ * class (composition.ComposerHandle, then runtime.Composer); of() builds the most derived one, so one object answers
+ * to every name.
  */
 @file:OptIn(InternalComposeApi::class)
 
@@ -21,8 +22,6 @@ open class p_2 protected constructor(@JvmField val real: Composer) {
         O = real.inserting
     }
 
-    /** startRestartGroup. */
-    fun S(key: Int): p_2 { real.startRestartGroup(key); sync(); return this }
     /** getSkipping. */
     fun x(): Boolean = real.skipping
     /** skipToGroupEnd. */

@@ -1,3 +1,7 @@
+/*
+ * Replacement for the scrambled name J1.a_2: WorkManager's SystemForegroundDispatcher; b is
+ * createStartForegroundIntent(context, id, info), m the ACTION_NOTIFY action.
+ */
 package J1;
 
 import android.content.Context;
@@ -5,10 +9,6 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-/**
- * Replacement for the scrambled name J1.a_2: WorkManager's SystemForegroundDispatcher; b is
- * createStartForegroundIntent(context, id, info), m the ACTION_NOTIFY action.
- */
 public final class a_2 {
     public static final String m = "ACTION_NOTIFY";
 

@@ -1,9 +1,9 @@
-package K1;
-
-/**
+/*
  * Replacement for the scrambled name K1.j_2: WorkManager's WorkGenerationalId (a the work spec id, b the generation).
  * Stand-in for the merged library branch in SolicitudActionLambda.
  */
+package K1;
+
 public class j_2 {
     public final String a;
     public final int b;
@@ -11,9 +11,5 @@ public class j_2 {
     public j_2(String workSpecId, int generation) {
         this.a = workSpecId;
         this.b = generation;
-    }
-
-    public androidx.work.impl.model.WorkGenerationalId real() {
-        return new androidx.work.impl.model.WorkGenerationalId(a, b);
     }
 }

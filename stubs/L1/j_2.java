@@ -1,12 +1,12 @@
+/*
+ * Replacement for the scrambled name L1.j_2: WorkManager's WakeLocks; a(context, tag) is newWakeLock (a partial wake
+ * lock named after the tag).
+ */
 package L1;
 
 import android.content.Context;
 import android.os.PowerManager;
 
-/**
- * Replacement for the scrambled name L1.j_2: WorkManager's WakeLocks; a(context, tag) is newWakeLock (a partial wake
- * lock named after the tag).
- */
 public final class j_2 {
     private j_2() {
     }

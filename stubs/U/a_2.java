@@ -1,10 +1,10 @@
+/*
+ * Replacement for the scrambled name U.a_2: ComposedModifierKt; c is materializeModifier(composer, modifier).
+ */
 package U;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-/**
- * Replacement for the scrambled name U.a_2: ComposedModifierKt; c is materializeModifier(composer, modifier).
- */
 public final class a_2 {
     private a_2() {
     }

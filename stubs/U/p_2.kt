@@ -8,9 +8,6 @@ package U
 import androidx.compose.ui.Modifier
 
 open class p_2(@JvmField val real: Modifier) {
-    /** Modifier.then. */
-    fun i(other: p_2): modifier.ModifierChain = of(real.then(other.real))
-
     companion object {
         @JvmStatic
         fun of(real: Modifier): modifier.ModifierChain = modifier.ModifierChain(real)

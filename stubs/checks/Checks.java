@@ -1,10 +1,10 @@
+/*
+ * Replacement for the invented name checks.Checks: kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull).
+ */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Replacement for the invented name checks.Checks: kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull).
- */
 public final class Checks {
     private Checks() {
     }

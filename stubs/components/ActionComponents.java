@@ -1,9 +1,9 @@
-package components;
-
-/**
+/*
  * Replacement for the invented name components.ActionComponents: button is material3 Button and textButton TextButton
  * (as F.x1_2.b and F.x1_2.i).
  */
+package components;
+
 public final class ActionComponents {
     private ActionComponents() {
     }

@@ -1,8 +1,8 @@
-package components;
-
-/**
+/*
  * Replacement for the invented name components.ButtonComponents: text is material3 Text(String) (as F.j2_2.b).
  */
+package components;
+
 public final class ButtonComponents {
     private ButtonComponents() {
     }

@@ -1,8 +1,8 @@
-package composition;
-
-/**
+/*
  * Replacement for the invented name composition.ComposerFunctions: set is Updater.set (as I.d_2.P).
  */
+package composition;
+
 public final class ComposerFunctions {
     private ComposerFunctions() {
     }

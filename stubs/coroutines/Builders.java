@@ -1,3 +1,7 @@
+/*
+ * Replacement for the invented name coroutines.Builders: kotlinx.coroutines BuildersKt; launch is launch$default (mask
+ * bits 1 and 2 leave the context and the start mode at their defaults).
+ */
 package coroutines;
 
 import kotlin.Unit;
@@ -10,10 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Replacement for the invented name coroutines.Builders: kotlinx.coroutines BuildersKt; launch is launch$default (mask
- * bits 1 and 2 leave the context and the start mode at their defaults).
- */
 public final class Builders {
     private Builders() {
     }

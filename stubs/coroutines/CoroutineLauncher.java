@@ -1,3 +1,7 @@
+/*
+ * Replacement for the invented name coroutines.CoroutineLauncher: BuildersKt; launch is launch$default (as
+ * coroutines.Builders.launch).
+ */
 package coroutines;
 
 import kotlin.Unit;
@@ -8,10 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Replacement for the invented name coroutines.CoroutineLauncher: BuildersKt; launch is launch$default (as
- * coroutines.Builders.launch).
- */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }

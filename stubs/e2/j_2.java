@@ -1,8 +1,8 @@
-package e2;
-
-/**
+/*
  * Replacement for the scrambled name e2.j_2: kotlin.Pair; d is first, e second.
  */
+package e2;
+
 public class j_2 {
     public final Object d;
     public final Object e;

@@ -1,10 +1,10 @@
+/*
+ * Replacement for the scrambled name f2.A_2: kotlin.collections MapsKt; T is mapOf(pair).
+ */
 package f2;
 
 import java.util.Map;
 
-/**
- * Replacement for the scrambled name f2.A_2: kotlin.collections MapsKt; T is mapOf(pair).
- */
 public final class A_2 {
     private A_2() {
     }

@@ -1,9 +1,9 @@
-package hashing;
-
-/**
+/*
  * Replacement for the invented name hashing.HashCodeUtils (an R8 outline of data-class hashCode): combine(value, hash,
  * factor) is (hash + value) * factor.
  */
+package hashing;
+
 public final class HashCodeUtils {
     private HashCodeUtils() {
     }

@@ -1,8 +1,8 @@
-package keys;
-
-/**
+/*
  * Replacement for the invented name keys.KeyHashUpdater: update is the composite-key-hash outline (as A.e_2.v).
  */
+package keys;
+
 public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Replacement for the invented name layouts.Boxes: BoxKt; boxPolicy is maybeCachedBoxMeasurePolicy(alignment,
+ * propagateMinConstraints) and box the Box(modifier) without content.
+ */
 package layouts;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/**
- * Replacement for the invented name layouts.Boxes: BoxKt; boxPolicy is maybeCachedBoxMeasurePolicy(alignment,
- * propagateMinConstraints) and box the Box(modifier) without content.
- */
 public final class Boxes {
     private Boxes() {
     }

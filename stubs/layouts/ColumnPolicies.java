@@ -1,8 +1,8 @@
-package layouts;
-
-/**
+/*
  * Replacement for the invented name layouts.ColumnPolicies: ColumnKt; columnPolicy is columnMeasurePolicy (as s.u_2.a).
  */
+package layouts;
+
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

@@ -1,8 +1,8 @@
-package layouts;
-
-/**
+/*
  * Replacement for the invented name layouts.Spacers: SpacerKt; spacer is Spacer(modifier) (as s.d_2.a).
  */
+package layouts;
+
 public final class Spacers {
     private Spacers() {
     }

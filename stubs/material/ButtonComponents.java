@@ -1,8 +1,8 @@
-package material;
-
-/**
+/*
  * Replacement for the invented name material.ButtonComponents: text and Text are material3 Text(String) (as F.j2_2.b).
  */
+package material;
+
 public final class ButtonComponents {
     private ButtonComponents() {
     }

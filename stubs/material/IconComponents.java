@@ -1,9 +1,9 @@
-package material;
-
-/**
+/*
  * Replacement for the invented name material.IconComponents: Icon and icon are material3 Icon(imageVector,
  * contentDescription, modifier, tint) (as F.O0_2.b).
  */
+package material;
+
 public final class IconComponents {
     private IconComponents() {
     }

@@ -1,9 +1,9 @@
-package modifier;
-
-/**
+/*
  * Replacement for the invented name modifier.ModifierFunctions: materialize is materializeModifier (as U.a_2.c),
  * combine is Modifier.then.
  */
+package modifier;
+
 public final class ModifierFunctions {
     private ModifierFunctions() {
     }

@@ -1,9 +1,9 @@
-package nodes;
-
-/**
+/*
  * Replacement for the invented name nodes.NodeSetters: ComposeUiNode.Companion's constructor and setters (the same
  * objects as t0.i_2).
  */
+package nodes;
+
 public final class NodeSetters {
     public static final NodeConstructor constructor = t0.i_2.b;
     public static final NodeSetter setMeasurePolicy = t0.i_2.e;

@@ -1,10 +1,10 @@
-package r2;
-
-/**
+/*
  * Replacement for the scrambled name r2.e_2: kotlin.jvm.functions.Function2, whose invoke R8 renamed to g (composable
  * bodies take the composer and the changed flags). It extends the readable names (functions.BinaryFunction,
  * functions.TwoArgFunction, functions.ComposableFunction).
  */
+package r2;
+
 public interface e_2 extends functions.BinaryFunction {
     Object g(Object first, Object second);
 

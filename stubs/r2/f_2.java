@@ -1,10 +1,10 @@
-package r2;
-
-/**
+/*
  * Replacement for the scrambled name r2.f_2: kotlin.jvm.functions.Function3, whose invoke R8 renamed to f (composable
  * bodies with a receiver take the scope, the composer and the changed flags). It extends the readable names
  * (functions.ThreeArgFunction, functions.ComposableFunction3).
  */
+package r2;
+
 public interface f_2 extends functions.ThreeArgFunction {
     Object f(Object first, Object second, Object third);
 

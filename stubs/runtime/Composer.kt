@@ -9,6 +9,4 @@ import androidx.compose.runtime.Composer
 
 open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
-    fun currentLocalMap(): composition.CompositionContext = currentLocals()
-    fun startReusableNode() = U()
 }

@@ -1,10 +1,10 @@
+/*
+ * Replacement for the scrambled name s.d_2: SpacerKt; a is Spacer(modifier) (R8 put the composer first).
+ */
 package s;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-/**
- * Replacement for the scrambled name s.d_2: SpacerKt; a is Spacer(modifier) (R8 put the composer first).
- */
 public final class d_2 {
     private d_2() {
     }

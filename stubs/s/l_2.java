@@ -1,10 +1,10 @@
+/*
+ * Replacement for the scrambled name s.l_2: androidx.compose.foundation.layout.Arrangement; a is Arrangement.Start.
+ */
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/**
- * Replacement for the scrambled name s.l_2: androidx.compose.foundation.layout.Arrangement; a is Arrangement.Start.
- */
 public final class l_2 {
     public static final c_2 a = new c_2(Arrangement.INSTANCE.getStart());
 

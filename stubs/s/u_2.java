@@ -1,11 +1,11 @@
+/*
+ * Replacement for the scrambled name s.u_2: ColumnKt; a is columnMeasurePolicy(verticalArrangement, horizontalAlignment).
+ */
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/**
- * Replacement for the scrambled name s.u_2: ColumnKt; a is columnMeasurePolicy(verticalArrangement, horizontalAlignment).
- */
 public final class u_2 {
     private u_2() {
     }

@@ -36,9 +36,6 @@ fun mod(value: Any?): Modifier = when (value) {
     else -> error("not a modifier: $value")
 }
 
-/** A modifier wrapper under all its names. */
-fun wrap(modifier: Modifier): U.p_2 = U.p_2.of(modifier)
-
 /** The packed form the code keeps for a colour. */
 fun pack(color: Color): Long = color.value.toLong()
 

@@ -1,11 +1,11 @@
+/*
+ * Replacement for the scrambled name t0.i_2: ComposeUiNode.Companion's members. b is Constructor; c SetModifier, d
+ * SetResolvedCompositionLocals, e SetMeasurePolicy and f SetCompositeKeyHash (the same objects as nodes.NodeSetters).
+ */
 package t0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/**
- * Replacement for the scrambled name t0.i_2: ComposeUiNode.Companion's members. b is Constructor; c SetModifier, d
- * SetResolvedCompositionLocals, e SetMeasurePolicy and f SetCompositeKeyHash (the same objects as nodes.NodeSetters).
- */
 public final class i_2 {
     public static final nodes.NodeConstructor b = new nodes.NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final nodes.NodeSetter c = new nodes.NodeSetter(ComposeUiNode.Companion.getSetModifier());

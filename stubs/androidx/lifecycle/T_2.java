@@ -1,10 +1,10 @@
+/*
+ * Replacement for the scrambled name androidx.lifecycle.T_2: ViewModelKt; i is viewModelScope.
+ */
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Replacement for the scrambled name androidx.lifecycle.T_2: ViewModelKt; i is viewModelScope.
- */
 public final class T_2 {
     private T_2() {
     }

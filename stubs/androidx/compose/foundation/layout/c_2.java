@@ -1,12 +1,12 @@
+/*
+ * Replacement for the scrambled name androidx.compose.foundation.layout.c_2: SizeKt. Field b is fillMaxSize(); b(m, f)
+ * is fillMaxWidth(f), c(m, dp) height, g(m, dp) size and l(dp) widthIn(max = dp) on the empty modifier.
+ */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import stubsupport.ModifiersKt;
 
-/**
- * Replacement for the scrambled name androidx.compose.foundation.layout.c_2: SizeKt. Field b is fillMaxSize(); b(m, f)
- * is fillMaxWidth(f), c(m, dp) height, g(m, dp) size and l(dp) widthIn(max = dp) on the empty modifier.
- */
 public final class c_2 {
     public static final modifier.ModifierChain b = U.p_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
