@@ -20,7 +20,7 @@ class FoliosViewModel(private val repository: GarvonorRepository) : androidx.lif
 
     /** Vuelve a cargar desde la primera página. */
     fun recargar() {
-        _state.value = ListState.copy(_state.value, null, 0, 0, 0, true, false, null, 45)
+        _state.value = ListState.copy(_state.value, null, 0, 0, 0, true, false, null, 47)
         viewModelScope.launch {
             _state.value = when (val result = repository.getPage(1)) {
                 is Success -> {
