@@ -1,14 +1,14 @@
-// Replacement for the scrambled androidx.work.Logger: d() is Logger.get(), e(tag, message) its info(tag, message),
-// g(tag, message) its warning(tag, message).
+// Replacement for the scrambled androidx.work.Logger: d() is Logger.get(), g(tag, message) its warning(tag, message),
+// e(tag, message) its info(tag, message).
 package B1;
 
 import androidx.work.Logger;
 
-public class A_2 {
-    private final Logger real;
+public final class A_2 {
+    private final Logger logger;
 
-    private A_2(Logger real) {
-        this.real = real;
+    private A_2(Logger logger) {
+        this.logger = logger;
     }
 
     public static A_2 d() {
@@ -16,10 +16,10 @@ public class A_2 {
     }
 
     public void e(String tag, String message) {
-        real.info(tag, message);
+        logger.info(tag, message);
     }
 
     public void g(String tag, String message) {
-        real.warning(tag, message);
+        logger.warning(tag, message);
     }
 }
