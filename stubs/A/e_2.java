@@ -5,7 +5,8 @@
  * i(hash, multiplier, b) = (hash + Boolean.hashCode(b)) * multiplier, the same step for a Boolean;
  * r(builder, value, tail) = builder.append(value).append(tail).toString(), the toString tail;
  * v(hash, composer, value, setter) = the body of Updater.set for the composite key hash, run once the caller has seen
- * the composer inserting or the hash changed: remember the hash and apply it to the layout node.
+ * the composer inserting or the hash changed: remember the hash and apply it to the layout node;
+ * k(n, prefix, suffix) = prefix + n + suffix, an outlined string template.
  */
 package A;
 
@@ -31,5 +32,9 @@ public class e_2 {
     public static void v(int hash, I.p_2 composer, int value, t0.h_2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, setter.real);
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

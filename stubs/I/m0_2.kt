@@ -10,6 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap
 open class m0_2(@JvmField val real: CompositionLocalMap) {
     companion object {
         @JvmStatic
-        fun of(map: CompositionLocalMap): m0_2 = composition.CompositionContext(map)
+        fun of(map: CompositionLocalMap): m0_2 = runtime.CompositionContext(map)
     }
 }

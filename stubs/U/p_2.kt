@@ -10,6 +10,6 @@ import androidx.compose.ui.Modifier
 open class p_2(@JvmField val real: Modifier) {
     companion object {
         @JvmStatic
-        fun of(real: Modifier): modifier.ModifierChain = modifier.ModifierChain(real)
+        fun of(real: Modifier): ui.ModifierChain = ui.ModifierChain(real)
     }
 }

@@ -9,4 +9,6 @@ import androidx.compose.runtime.Composer
 
 open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
+    fun currentLocalMap(): CompositionContext = currentLocals() as CompositionContext
+    fun startReusableNode() = U()
 }

@@ -17,3 +17,8 @@ object AccentColors {
 object OutlinedButtonStyle {
     @JvmField val indicatorColor: Long = pack(app.ui.theme.ContentColors.onButton)
 }
+
+/** app.theme.LocalDarkTheme en la forma en que lo lee el código Java (Current). */
+object LocalColors {
+    @JvmField val Current = composition.ProvidableLocal(app.theme.LocalDarkTheme) { it }
+}

@@ -1,11 +1,16 @@
 package app.common;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import mx.ixtetra.garvonor.data.model.EmpresaRef;
+import mx.ixtetra.garvonor.data.model.SolicitudResumen;
 
 /**
- * Funciones de un argumento sin estado; id 23 da el texto de una empresa en el selector (su razón social).
+ * Funciones de un argumento sin estado; id elige cuál: 11 da la clave de una fila de la lista (su folio); 12, 14 y 15
+ * declaran un argumento de ruta de texto, 13, 16 y 17 uno opcional (puede faltar); 23 da el texto de una empresa en el
+ * selector (su razón social).
  */
-public final class SimpleFunctions implements r2.c_2 {
+public class SimpleFunctions implements r2.c_2 {
     public final int id;
 
     public SimpleFunctions(int id) {
@@ -14,6 +19,22 @@ public final class SimpleFunctions implements r2.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return ((EmpresaRef) value).razonSocial;
+        switch (this.id) {
+            case 11:
+                return ((SolicitudResumen) value).folio;
+            case 12:
+            case 14:
+            case 15:
+                ((NavArgumentBuilder) value).setType(NavType.StringType);
+                return e2.z_2.a;
+            case 13:
+            case 16:
+            case 17:
+                ((NavArgumentBuilder) value).setType(NavType.StringType);
+                ((NavArgumentBuilder) value).setNullable(true);
+                return e2.z_2.a;
+            default:
+                return ((EmpresaRef) value).razonSocial;
+        }
     }
 }

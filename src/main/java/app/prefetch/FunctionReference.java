@@ -1,10 +1,11 @@
 package app.prefetch;
 
+import app.delivery.ui.DeliveryViewModel;
 import app.solicitudes.FoliosViewModel;
 
 /**
- * Referencia ligada a un método sin argumentos de un view model; id elige el método (9 y 10
- * FoliosViewModel.recargar).
+ * Referencia ligada a un método sin argumentos de un view model; id elige el método (2 DeliveryViewModel.cargar,
+ * 9 y 10 FoliosViewModel.recargar, 11 marcarTodasLeidas, 12 cargarMas).
  */
 public final class FunctionReference extends checks.ReferenceFunction implements r2.a_2 {
     public final int id;
@@ -16,7 +17,19 @@ public final class FunctionReference extends checks.ReferenceFunction implements
 
     @Override
     public final Object a() {
-        ((FoliosViewModel) this.receiver).recargar();
+        switch (id) {
+            case 2:
+                ((DeliveryViewModel) this.receiver).load();
+                break;
+            case 11:
+                ((FoliosViewModel) this.receiver).marcarTodasLeidas();
+                break;
+            case 12:
+                ((FoliosViewModel) this.receiver).cargarMas();
+                break;
+            default:
+                ((FoliosViewModel) this.receiver).recargar();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

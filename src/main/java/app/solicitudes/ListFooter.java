@@ -2,10 +2,10 @@ package app.solicitudes;
 
 import app.prefetch.FunctionReference;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Function0;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.LambdaFactory;
 

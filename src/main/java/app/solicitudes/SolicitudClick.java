@@ -1,6 +1,6 @@
 package app.solicitudes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ActionHandler;
@@ -8,7 +8,7 @@ import functions.ActionHandler;
 import http2.Connection;
 import http2.FrameReader;
 
-import ioutil.Util;
+import okhttp3.internal.Util;
 
 import mx.ixtetra.garvonor.data.model.SolicitudResumen;
 

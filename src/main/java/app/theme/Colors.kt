@@ -9,6 +9,9 @@ object ColorPalette {
     val success = Color(0xFF2E7D32)
     val failure = Color(0xFFC62828)
     val muted = Color(0xFF9E9E9E)
+
+    /** Fondo del contador de avances sin ver de una fila, empacado como lo lee el código Java. */
+    @JvmField val Accent: Long = pack(Color(0xFFB26A00))
 }
 
 /** Colores del tema oscuro. */
@@ -17,6 +20,8 @@ object ColorPaletteDark {
     val success = Color(0xFF1B5E20)
     val failure = Color(0xFFB71C1C)
     val muted = Color(0xFF757575)
+
+    @JvmField val Accent: Long = pack(Color(0xFFE0A030))
 }
 
 /** Colores fijos de botones e iconos, empacados como los lee el código Java. */

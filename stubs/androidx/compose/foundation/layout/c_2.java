@@ -1,6 +1,7 @@
 /*
  * Replacement for the scrambled name androidx.compose.foundation.layout.c_2: SizeKt. Field b is fillMaxSize(); b(m, f)
- * is fillMaxWidth(f), c(m, dp) height, g(m, dp) size and l(dp) widthIn(max = dp) on the empty modifier.
+ * is fillMaxWidth(f), c(m, dp) height, g(m, dp) size and l(dp) widthIn(max = dp) on the empty modifier, k(dp) its
+ * width(dp).
  */
 package androidx.compose.foundation.layout;
 
@@ -13,7 +14,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.ModifierChain b(Object modifier, float fraction) {
+    public static ui.ModifierChain b(Object modifier, float fraction) {
         return ModifiersKt.fillMaxWidth(modifier, fraction);
     }
 
@@ -27,5 +28,9 @@ public final class c_2 {
 
     public static modifier.ModifierChain l(float dp) {
         return ModifiersKt.widthIn(null, dp);
+    }
+
+    public static ui.ModifierChain k(float dp) {
+        return ModifiersKt.width(null, dp);
     }
 }

@@ -13,8 +13,6 @@ import I.W0_2;
 import I.b0_2;
 import I.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.prefetch.FunctionReference;
 import app.solicitudes.FoliosViewModel;
 import app.solicitudes.ListState;
@@ -22,11 +20,11 @@ import app.ui.DetailSectionContent;
 import app.ui.helpers.Helpers;
 import app.ui.helpers.WorkUtils;
 
-import dates.DateTimeFormats;
+import app.util.DateTimeFormats;
 
 import java.time.ZoneId;
 
-import model.ShipmentType;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 
 import mx.ixtetra.garvonor.data.model.Solicitud;
 import mx.ixtetra.garvonor.data.model.SolicitudResumen;
@@ -35,8 +33,8 @@ import s.L_2;
 import s.Q_2;
 import s.S_2;
 
-import theme.ColorPalette;
-import theme.ColorPaletteDark;
+import app.theme.ColorPalette;
+import app.theme.ColorPaletteDark;
 import theme.LocalColors;
 
 /**
@@ -168,7 +166,7 @@ public final class SolicitudLambda implements r2.f_2 {
                             // matching tipo.
                             composer.Q(1842914998);
                             // Shown only for custody and permanence requests.
-                            if (solicitud.custodia != null && f2.C.Y(new ShipmentType[]{ShipmentType.CUSTODIA, ShipmentType.PERMANENCIA}).contains(solicitud.tipo)) {
+                            if (solicitud.custodia != null && f2.C.Y(new TipoServicio[]{TipoServicio.CUSTODIA, TipoServicio.PERMANENCIA}).contains(solicitud.tipo)) {
                                 SolicitudSectionsKt.CustodySection(solicitud, composer, 0);
                             }
                             composer.p(false);
@@ -198,7 +196,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     b0_2 listState = (b0_2) second;
                     // The loading card replaces the list only when items is empty, so a reload
                     // with items already present keeps them on screen.
-                    if (((ListState) listState.getValue()).loading && ((ListState) listState.getValue()).items.isEmpty()) {
+                    if (((ListState) listState.getValue()).cargando && ((ListState) listState.getValue()).items.isEmpty()) {
                         composer2.Q(-1517069045);
                         Helpers.infoCard("Cargando folios\u2026", composer2, 6);
                         composer2.p(false);
@@ -255,7 +253,7 @@ public final class SolicitudLambda implements r2.f_2 {
                             composer2.p(false);
                         } else {
                             composer2.Q(-1517048164);
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                            U.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                             // Only contentPadding2.d() is carried over, and the other three values
                             // are fixed. With d() = 56, top + spacing gives 64, both horizontal
                             // slots get 12 and the last gets 96.
@@ -275,10 +273,10 @@ public final class SolicitudLambda implements r2.f_2 {
                             boolean changedInstance2 = changedInstance | composer2.f(onOpen);
                             Object rememberedValue3 = composer2.G();
                             if (changedInstance2 || rememberedValue3 == empty) {
-                                rememberedValue3 = new app.solicitudes.TabRouterKt$ListContent$rememberSwipe$1(listState, foliosViewModel, onOpen);
+                                rememberedValue3 = new app.solicitudes.AppContent(listState, foliosViewModel, onOpen);
                                 composer2.a0(rememberedValue3);
                             }
-                            r2.c_2 listContent = (r2.c_2) rememberedValue3;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue3;
                             composer2.p(false);
                             WorkUtils.LazyColumn(fillElement, null, contentPadding3, spacedBy, null, null, false, listContent, composer2, 24582);
                             composer2.p(false);
@@ -406,7 +404,7 @@ public final class SolicitudLambda implements r2.f_2 {
                         A.e_2.v(footerKeyHash, composer3, footerKeyHash, setKeyHash3);
                     }
                     I.d_2.P(composer3, update4, setModifier);
-                    ShipmentType shipmentType = ShipmentType.CUSTODIA;
+                    TipoServicio shipmentType = TipoServicio.CUSTODIA;
                     // Only CUSTODIA gets "Cita", and every other tipo, PERMANENCIA included, gets
                     // "Inicio". The line reads label, ": ", the formatted fecha, a space and hora.
                     String label = solicitudResumen.tipo == shipmentType ? "Cita" : "Inicio";

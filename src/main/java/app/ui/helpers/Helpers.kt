@@ -45,6 +45,38 @@ import stubsupport.color
 import stubsupport.emit
 import stubsupport.mod
 import stubsupport.pack
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.garvonor.api.GarvonorRepository
+import app.settings.SessionCleanupAction
+import app.solicitudes.FoliosViewModel
+import app.solicitudes.ScreenComposables
+import app.theme.ColorPalette
+import app.theme.ColorPaletteDark
+import app.ui.ButtonLabels
+import app.ui.DetailSections
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud
+import viewmodel.ViewModelFactory
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 
 /** Piezas de pantalla compartidas. Cada una tiene su forma componible y la forma en que la llama el código Java. */
 object Helpers {
@@ -266,4 +298,69 @@ object Helpers {
 
     @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    // ---- lista de solicitudes ----
+
+    /** Aviso de carga: un indicador y el texto, al centro. */
+    @JvmStatic
+    @Composable
+    fun infoCard(text: String) {
+        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                Spacer(Modifier.width(12.dp))
+                MText(text)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun infoCard(text: String, composer: I.p_2, changed: Int) = composer.emit { infoCard(text) }
+
+    /** Mensaje de error con el botón "Reintentar", que llama a onRetry. */
+    @JvmStatic
+    @Composable
+    fun errorMessage(message: String, onRetry: () -> Unit) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            MText(message, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = onRetry) { ComposableLambda(-1024417437, true, ButtonLabels.retryText).invoke(s.T_2.of(this)) }
+        }
+    }
+
+    @JvmStatic
+    fun errorMessage(message: String, onRetry: r2.a_2, composer: I.p_2, changed: Int) =
+        composer.emit { errorMessage(message) { onRetry.a() } }
+
+    /** Estado de una solicitud en una pastilla: verde si concluyó, en el color de error si se canceló o rechazó. */
+    @JvmStatic
+    @Composable
+    fun statusChip(estado: EstadoSolicitud) {
+        val color = when (estado) {
+            EstadoSolicitud.CONCLUIDA -> if (LocalDarkTheme.current) ColorPaletteDark.success else ColorPalette.success
+            EstadoSolicitud.CANCELADA, EstadoSolicitud.RECHAZADA -> MaterialTheme.colorScheme.error
+            else -> MaterialTheme.colorScheme.primary
+        }
+        Surface(shape = RoundedCornerShape(50), color = color.copy(alpha = 0.15f), contentColor = color) {
+            MText(estado.label, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    @JvmStatic
+    fun statusChip(estado: EstadoSolicitud, composer: I.p_2, changed: Int) = composer.emit { statusChip(estado) }
+
+    /**
+     * Registra una ruta del grafo de navegación (composable$default: el bit 1 de mask deja arguments en su valor por
+     * omisión, sin argumentos). content recibe el AnimatedContentScope y la entrada de la pila.
+     */
+    @JvmStatic
+    fun addNavigationRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Q.a_2, mask: Int) =
+        builder.composable(route, if (mask.bit(1) || arguments == null) emptyList() else arguments.map { (it as navigation.NavArgument).real }) { entry ->
+            @Suppress("UNCHECKED_CAST")
+            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(m.g(this), n1.k_2(entry), I.p_2.of(currentComposer), 0)
+        }
 }

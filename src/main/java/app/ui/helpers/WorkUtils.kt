@@ -12,6 +12,8 @@ import app.host.ActivityHost
 import app.settings.SessionCleanupAction
 import login.LoginViewModel
 import stubsupport.emit
+import stubsupport.mod
+import androidx.compose.foundation.layout.Arrangement
 import viewmodel.ViewModelFactory
 
 /** Pantallas de entrada y utilidades de navegación. */
@@ -42,4 +44,28 @@ object WorkUtils {
 
     /** Versión de compilación que se muestra al pie del inicio de sesión. */
     private const val VERSION = "14"
+
+    /**
+     * La LazyColumn de la lista como la llama el código Java (R8 quitó reverseLayout): un estado, una alineación o un
+     * fling nulos son los de la biblioteca, y el false que queda en userScrollEnabled también (la lista se desplaza).
+     */
+    @JvmStatic
+    fun LazyColumn(
+        modifier: Any?, state: Any?, contentPadding: s.L_2, verticalArrangement: s.c_2, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<*, *>, composer: I.p_2, changed: Int,
+    ) = composer.emit {
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = mod(modifier),
+            contentPadding = contentPadding.real,
+            verticalArrangement = verticalArrangement.real as Arrangement.Vertical,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function1<Any?, Any?>).invoke(lazylist.LazyListScope(this))
+        }
+    }
+
+    /** Un argumento de ruta con nombre; builder lo configura (tipo, si puede faltar). */
+    @JvmStatic
+    fun navArgument(name: String, builder: r2.c_2): navigation.NavArgument =
+        navigation.NavArgument(androidx.navigation.navArgument(name) { builder.h(this) })
 }
