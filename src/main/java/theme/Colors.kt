@@ -13,9 +13,9 @@ object AccentColors {
     @JvmField val subtitle: Long = pack(Color(0xFFE0C36A))
 }
 
-/** Color del indicador de carga en un botón (el mismo que app.ui.theme.ContentColors.onButton). */
+/** Color del indicador de carga en un botón (el mismo que app.theme.ContentColors.onButton). */
 object OutlinedButtonStyle {
-    @JvmField val indicatorColor: Long = pack(app.ui.theme.ContentColors.onButton)
+    @JvmField val indicatorColor: Long = pack(app.theme.ContentColors.onButton)
 }
 
 /** app.theme.LocalDarkTheme en la forma en que lo lee el código Java (Current). */

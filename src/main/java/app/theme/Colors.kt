@@ -24,6 +24,11 @@ object ColorPaletteDark {
     @JvmField val Accent: Long = pack(Color(0xFFE0A030))
 }
 
+/** Color del indicador de carga dentro de un botón relleno. */
+object ContentColors {
+    val onButton = Color.White
+}
+
 /** Colores fijos de botones e iconos, empacados como los lee el código Java. */
 object AppColors {
     @JvmField val buttonText: Long = pack(Color.White)

@@ -29,10 +29,10 @@ import app.registro.FormState
 import app.registro.RegistroState
 import app.registro.RegistroViewModel
 import app.ui.components.FieldSection
-import app.ui.theme.ColorPalette
-import app.ui.theme.ColorPaletteDark
-import app.ui.theme.ContentColors
-import app.ui.theme.LocalDarkTheme
+import app.theme.ColorPalette
+import app.theme.ColorPaletteDark
+import app.theme.ContentColors
+import app.theme.LocalDarkTheme
 import mx.ixtetra.garvonor.data.model.Sesion
 
 /**
