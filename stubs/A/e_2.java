@@ -5,7 +5,8 @@
  * i(hash, multiplier, b) = (hash + Boolean.hashCode(b)) * multiplier, the same step for a Boolean;
  * r(builder, value, tail) = builder.append(value).append(tail).toString(), the toString tail;
  * v(hash, composer, value, setter) = the body of Updater.set for the composite key hash, run once the caller has seen
- * the composer inserting or the hash changed: remember the hash and apply it to the layout node.
+ * the composer inserting or the hash changed: remember the hash and apply it to the layout node;
+ * t(value, message) = the null check of a platform call's result, then a new empty StringBuilder.
  */
 package A;
 
@@ -31,5 +32,10 @@ public class e_2 {
     public static void v(int hash, I.p_2 composer, int value, t0.h_2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, setter.real);
+    }
+
+    public static StringBuilder t(String value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
     }
 }

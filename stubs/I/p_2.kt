@@ -49,6 +49,8 @@ open class p_2 protected constructor(@JvmField val real: Composer) {
     fun d0() { real.useNode(); sync() }
     /** consume: the value of a composition local, in the form the code reads. */
     fun k(local: W0_2): Any? = local.wrap(real.consume(local.real))
+    /** changed(Int). */
+    fun d(value: Int): Boolean = real.changed(value)
 
     companion object {
         /** The wrapper for a real composer, or the argument itself when it is one already. */

@@ -1,5 +1,6 @@
 /*
- * Replacement for the scrambled name U.b_2: the androidx.compose.ui.Alignment companion; p is Alignment.Start.
+ * Replacement for the scrambled name U.b_2: the androidx.compose.ui.Alignment companion; p is Alignment.Start, m
+ * Alignment.Top.
  */
 package U
 
@@ -7,4 +8,5 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField val p: modifier.HorizontalAlignment = modifier.HorizontalAlignment(Alignment.Start)
+    @JvmField val m: g = g(Alignment.Top)
 }

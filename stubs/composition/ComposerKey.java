@@ -3,7 +3,7 @@ package composition;
 /**
  * Replacement for the invented name composition.ComposerKey: the type of Composer.Empty (same marker as I.V_2).
  */
-public class ComposerKey extends I.V_2 {
+public class ComposerKey extends runtime.EmptyMarker {
     protected ComposerKey() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 
-class RowScope_Weight(kind: Int, which: Int) : modifier.ModifierChain(element(kind, which))
+open class RowScope_Weight(kind: Int, which: Int) : modifier.ModifierChain(element(kind, which))
 
 private fun element(kind: Int, which: Int): Modifier {
     require(kind == 3) { "kind $kind" }

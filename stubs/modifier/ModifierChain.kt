@@ -5,4 +5,4 @@ package modifier
 
 import androidx.compose.ui.Modifier
 
-open class ModifierChain(real: Modifier) : U.p_2(real)
+open class ModifierChain(real: Modifier) : UiModifier(real)

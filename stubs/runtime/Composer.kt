@@ -11,4 +11,6 @@ open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
     fun currentLocalMap(): composition.CompositionContext = currentLocals()
     fun startReusableNode() = U()
+    override fun currentLocals(): ComposerKey = m() as ComposerKey
+    fun startGroup(key: Int) = Q(key)
 }

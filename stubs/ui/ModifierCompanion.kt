@@ -4,7 +4,7 @@
  */
 package ui
 
-class ModifierCompanion internal constructor() : modifier.BaseModifier() {
+class ModifierCompanion internal constructor() : modifier.ModifierCompanion() {
     companion object {
         @JvmField
         val INSTANCE: ModifierCompanion = U.m_2.a as ModifierCompanion

@@ -1,17 +1,19 @@
 package actions;
 
+import app.registro.ServiceViewModel;
 import functions.ActionFunction;
 import login.LoginViewModel;
 
 /**
- * Acción sin argumentos sobre un view model; kind 4 es el botón Entrar: inicia sesión y, si entra, llama a callback.
+ * Acción sin argumentos sobre un view model; kind 4 es el botón Entrar: inicia sesión y, si entra, llama a callback;
+ * kind 7 es el botón Emitir folio: envía el formulario y, emitido, llama a callback con el folio y la clave.
  */
 public final class ViewModelAction implements ActionFunction {
     public final int kind;
     public final Object viewModel;
-    public final ActionFunction callback;
+    public final Object callback;
 
-    public ViewModelAction(Object viewModel, int kind, ActionFunction callback) {
+    public ViewModelAction(Object viewModel, int kind, Object callback) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -19,7 +21,11 @@ public final class ViewModelAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.viewModel).login(this.callback);
+        if (this.kind == 7) {
+            ((ServiceViewModel) this.viewModel).enviar((kotlin.jvm.functions.Function2) this.callback);
+        } else {
+            ((LoginViewModel) this.viewModel).login((ActionFunction) this.callback);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package references;
 
+import app.registro.ServiceViewModel;
 import checks.ReferenceFunction;
-import functions.UnaryFunction;
 import login.LoginViewModel;
 
 /**
  * Referencia a un método de un argumento ligada a su receptor; id elige el método: 2 LoginViewModel.email, 3
- * LoginViewModel.password.
+ * LoginViewModel.password, 4 ServiceViewModel.cambiarTipo, 5 ServiceViewModel.cambiarNumUnidades.
  */
-public final class ParameterizedReference extends ReferenceFunction implements UnaryFunction {
+public final class ParameterizedReference extends ReferenceFunction implements r2.c_2 {
     public final int id;
 
     public ParameterizedReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -17,7 +17,14 @@ public final class ParameterizedReference extends ReferenceFunction implements U
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
+        if (this.id == 4) {
+            ((ServiceViewModel) this.receiver).cambiarTipo((mx.ixtetra.garvonor.data.model.TipoServicio) value);
+            return kotlin.Unit.INSTANCE;
+        } else if (this.id == 5) {
+            ((ServiceViewModel) this.receiver).cambiarNumUnidades((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         LoginViewModel viewModel = (LoginViewModel) this.receiver;
         if (this.id == 2) {
             viewModel.email((String) value);

@@ -13,7 +13,11 @@ object AccentColors {
     @JvmField val subtitle: Long = pack(Color(0xFFE0C36A))
 }
 
-/** Color del indicador de carga en un botón (el mismo que app.ui.theme.ContentColors.onButton). */
+/**
+ * Color del indicador de carga en un botón (el mismo que app.ui.theme.ContentColors.onButton) y del texto de los botones
+ * delineados (el color de marca).
+ */
 object OutlinedButtonStyle {
     @JvmField val indicatorColor: Long = pack(app.ui.theme.ContentColors.onButton)
+    @JvmField val contentColor: Long = pack(app.theme.ColorPalette.primary)
 }

@@ -7,7 +7,7 @@ import e2.z_2;
 import r2.f_2;
 import s.T_2;
 import s2.i_2;
-import tema.OutlinedButtonStyle;
+import theme.OutlinedButtonStyle;
 
 /**
  * One instance per button label, and id picks the branch in f. The only state is the final id, so

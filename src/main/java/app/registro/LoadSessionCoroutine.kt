@@ -1,16 +1,17 @@
 package app.registro
 
 import app.garvonor.api.ApiResult
-import mx.ixtetra.garvonor.data.model.EmpresaRef
 import mx.ixtetra.garvonor.data.model.Rol as Role
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Carga la sesión y prepara el contexto que la pantalla necesita según el rol:
  * - Cliente: basta con que tenga una empresa asignada; no se consulta ningún catálogo.
  * - Otros roles: se carga la lista de empresas activas.
  */
-suspend fun loadSession(vm: ServiceViewModel) {
+private suspend fun loadSession(vm: ServiceViewModel) {
     // A client only needs an assigned company, so no catalog is requested for that role.
     when (val session = vm.repository.getSession()) {
         is ApiResult.Error -> vm.uiState.update {
@@ -32,9 +33,9 @@ suspend fun loadSession(vm: ServiceViewModel) {
                     )
                 }
             } else {
-                // Cleared before the request, so a failed catalog load still leaves no company
-                // selected.
-                vm.uiState.update { it.copy(empresaSeleccionada = null) }
+                // Marked internal before the request, so the company section shows once the
+                // catalog is loaded.
+                vm.uiState.update { it.copy(esInterno = true) }
                 when (val emp = vm.repository.getNovedadesList()) {
                     is ApiResult.Error -> vm.uiState.update {
                         it.copy(cargando = false, errorGeneral = emp.message)
@@ -43,7 +44,7 @@ suspend fun loadSession(vm: ServiceViewModel) {
                     is ApiResult.Success -> {
                         // Entries with a null or non-positive id are dropped; if none remain, the
                         // context stays unready.
-                        val list = emp.value.filterIsInstance<EmpresaRef>().filter { (it.id ?: 0) > 0 }
+                        val list = emp.value.filter { (it.id ?: 0) > 0 }
                         vm.uiState.update {
                             it.copy(
                                 cargando = false,
@@ -59,4 +60,9 @@ suspend fun loadSession(vm: ServiceViewModel) {
             }
         }
     }
+}
+
+/** La corrutina que lanza ServiceViewModel.cargarContexto: carga la sesión. */
+class LoadSessionCoroutine(private val vm: ServiceViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSession(vm)
 }

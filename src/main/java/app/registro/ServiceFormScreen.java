@@ -1,6 +1,6 @@
 package app.registro;
 
-import actions.CallbackLambda;
+import actions.ViewModelAction;
 
 import app.prefetch.FunctionReference;
 
@@ -38,7 +38,7 @@ import material.ButtonFunctions;
 import material.ContentColors;
 import material.ThemeLocals;
 
-import model.ShipmentType;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 
 import modifier.Alignments;
 import modifier.ModifierCompanion;
@@ -175,7 +175,7 @@ public final class ServiceFormScreen implements ComposableLambda {
             StateHolder state = this.uiState;
             // Only internal accounts with a loaded company list choose the client company.
             if (esInterno && !((FormState) this.uiState.getValue()).empresas.isEmpty()) {
-                SettingsContent companyContent = new SettingsContent(serviceVm, optionsData, this.uiState, shipmentData, 2);
+                SettingsContent companyContent = new SettingsContent(serviceVm, optionsData, (I.b0_2) this.uiState, shipmentData, 2);
                 Helpers.section("Empresa cliente", null, LambdaFactory.rememberLambda(748376596, companyContent, composer), composer, 390);
             }
             composer.endGroup(false);
@@ -184,7 +184,7 @@ public final class ServiceFormScreen implements ComposableLambda {
             // PERMANENCIA.
             Helpers.section("Tipo de servicio", null, LambdaFactory.rememberLambda(660963650, new ServicioSeccion(shipmentData, serviceVm, optionsData, 0), composer), composer, 390);
             Helpers.section(shipmentData.isCustodia() ? "Servicio" : "Elementos y horario", null, LambdaFactory.rememberLambda(-421910791, new ServicioSeccion(shipmentData, serviceVm, optionsData, 1), composer), composer, 384);
-            Helpers.section(shipmentData.isCustodia() ? "Origen" : shipmentData.tipo == ShipmentType.PERMANENCIA ? "Lugar de permanencia" : "Ubicación", null, LambdaFactory.rememberLambda(1131176570, new ServicioSeccion(shipmentData, serviceVm, optionsData, 2), composer), composer, 384);
+            Helpers.section(shipmentData.isCustodia() ? "Origen" : shipmentData.tipo == TipoServicio.PERMANENCIA ? "Lugar de permanencia" : "Ubicación", null, LambdaFactory.rememberLambda(1131176570, new ServicioSeccion(shipmentData, serviceVm, optionsData, 2), composer), composer, 384);
             composer.startGroup(-256062592);
             if (shipmentData.isCustodia()) {
                 Helpers.section("Destino", null, LambdaFactory.rememberLambda(-1993503339, new ServicioSeccion(shipmentData, serviceVm, optionsData, 3), composer), composer, 390);
@@ -217,7 +217,7 @@ public final class ServiceFormScreen implements ComposableLambda {
             boolean changed = viewModelChanged | composer.changedInstance(callback);
             Object value = composer.rememberedValue();
             if (changed || value == empty) {
-                value = new CallbackLambda(serviceVm, 7, callback);
+                value = new ViewModelAction(serviceVm, 7, callback);
                 composer.updateRememberedValue(value);
             }
             ActionFunction onClick = (ActionFunction) value;

@@ -23,7 +23,12 @@ import mx.ixtetra.garvonor.data.model.TipoServicio;
 import app.util.DateTimeFormats;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ServiceViewModel extends Z_2 {
     public static final PhoneNumbers Companion = new PhoneNumbers();
@@ -63,7 +68,7 @@ public final class ServiceViewModel extends Z_2 {
         do {
             expected = current.getValue();
         } while (!current.compareAndSet(expected, FormState.copy((FormState) expected, null, null, false, true, false, null, null, 119)));
-        CoroutineLauncher.launch(T_2.i(this), null, null, (scope, continuation) -> LoadSessionCoroutineKt.loadSession(this, continuation), 3);
+        CoroutineLauncher.launch(T_2.i(this), null, null, new LoadSessionCoroutine(this, null), 3);
     }
 
     public final void dispatch(ActionHandler update) {
@@ -77,5 +82,48 @@ public final class ServiceViewModel extends Z_2 {
             expected = current.getValue();
             previous = (FormState) expected;
         } while (!current.compareAndSet(expected, FormState.copy(previous, (ShipmentFormData) update.invoke(previous.formulario), null, false, false, false, null, null, 126)));
+    }
+
+    /** Cambia el tipo de servicio; los datos de las demás secciones se conservan. */
+    public final void cambiarTipo(TipoServicio tipo) {
+        dispatch(form -> ShipmentFormData.copy$default((ShipmentFormData) form, null, tipo, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFFD));
+    }
+
+    /**
+     * Cambia el número de unidades y deja una fila de placas por unidad, hasta 10 (las demás se capturan después desde
+     * el folio); un texto que no es número conserva las filas.
+     */
+    public final void cambiarNumUnidades(String valor) {
+        dispatch(form -> {
+            ShipmentFormData f = (ShipmentFormData) form;
+            Integer n = StringsKt.toIntOrNull(valor);
+            ArrayList placas = new ArrayList(f.placas);
+            if (n != null) {
+                int filas = Math.max(0, Math.min(n, 10));
+                while (placas.size() > filas) placas.remove(placas.size() - 1);
+                while (placas.size() < filas) placas.add("");
+            }
+            return ShipmentFormData.copy$default(f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, valor, placas, 0x3FFFFF);
+        });
+    }
+
+    /**
+     * Emite el folio: revisa el formulario; con errores los muestra y no envía nada, si no marca el envío y manda la
+     * solicitud, que al emitirse llama a onSuccess con el folio y la clave.
+     */
+    public final void enviar(Function2 onSuccess) {
+        WorkSpecHolder<FormState> current = this.uiState;
+        FormState expected;
+        Map errores;
+        do {
+            expected = current.getValue();
+            if (expected.enviando) {
+                return;
+            }
+            errores = FormChecksKt.validar(expected.formulario, expected.esInterno);
+        } while (!current.compareAndSet(expected, FormState.copy(expected, null, errores, errores.isEmpty(), false, false, null, errores.isEmpty() ? null : "Revisa los datos marcados", 121)));
+        if (errores.isEmpty()) {
+            CoroutineLauncher.launch(T_2.i(this), null, null, new SubmitSolicitudCoroutine(this, expected.formulario, onSuccess), 3);
+        }
     }
 }

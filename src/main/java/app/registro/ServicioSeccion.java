@@ -10,14 +10,15 @@ import I.V_2;
 import I.m0_2;
 import I.p_2;
 
-import app.common.MethodReference;
-import app.common.OptionLabel;
+import app.common.SimpleFunctions;
 
 import app.delivery.ui.FieldUpdateCallback;
 
-import app.model.CustodyType;
-import app.model.HorarioServicio;
-import app.model.TipoServicio;
+import mx.ixtetra.garvonor.data.model.Horario;
+import mx.ixtetra.garvonor.data.model.TipoCustodia;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
+
+import references.ParameterizedReference;
 
 import app.ui.helpers.Helpers;
 
@@ -96,14 +97,14 @@ public final class ServicioSeccion implements r2.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        l2.a_2 itemsList = TipoServicio.entries;
+                        kotlin.enums.EnumEntries itemsList = TipoServicio.entries;
                         composer.Q(1849434622);
                         Object rememberedValue = composer.G();
                         // OptionLabel(24) is built only while the slot still holds the empty
                         // marker, then reused on later passes. Unlike the handlers, it is not
                         // rebuilt when viewModel changes.
                         if (rememberedValue == empty) {
-                            rememberedValue = new OptionLabel(24);
+                            rememberedValue = new SimpleFunctions(24);
                             composer.a0(rememberedValue);
                         }
                         r2.c_2 itemLabel = (r2.c_2) rememberedValue;
@@ -116,8 +117,8 @@ public final class ServicioSeccion implements r2.f_2 {
                         // still empty; otherwise the stored one is reused. Every handler in this
                         // class follows this pattern.
                         if (changed || rememberedValue2 == empty) {
-                            MethodReference function = new MethodReference(1, viewModel2, ServiceViewModel.class,
-                                    "cambiarTipo", "cambiarTipo(Lmx/acme/garvonor/data/model/TipoServicio;)V", 0, 4);
+                            ParameterizedReference function = new ParameterizedReference(1, viewModel2, ServiceViewModel.class,
+                                    "cambiarTipo", "cambiarTipo(Lmx/ixtetra/garvonor/data/model/TipoServicio;)V", 0, 4);
                             composer.a0(function);
                             rememberedValue2 = function;
                         }
@@ -135,11 +136,11 @@ public final class ServicioSeccion implements r2.f_2 {
                                 return unit;
                             }
                         }
-                        l2.a_2 itemsList2 = CustodyType.entries;
+                        kotlin.enums.EnumEntries itemsList2 = TipoCustodia.entries;
                         composer.Q(1849434622);
                         Object rememberedValue3 = composer.G();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new OptionLabel(25);
+                            rememberedValue3 = new SimpleFunctions(25);
                             composer.a0(rememberedValue3);
                         }
                         r2.c_2 itemLabel2 = (r2.c_2) rememberedValue3;
@@ -256,11 +257,11 @@ public final class ServicioSeccion implements r2.f_2 {
                         // same way, so keep any new conditional field inside such a pair.
                         composer.Q(-1729325351);
                         if (!cliente.isCustodia()) {
-                            l2.a_2 itemsList = HorarioServicio.entries;
+                            kotlin.enums.EnumEntries itemsList = Horario.entries;
                             composer.Q(1849434622);
                             Object rememberedValue3 = composer.G();
                             if (rememberedValue3 == empty) {
-                                rememberedValue3 = new OptionLabel(26);
+                                rememberedValue3 = new SimpleFunctions(26);
                                 composer.a0(rememberedValue3);
                             }
                             r2.c_2 itemLabel = (r2.c_2) rememberedValue3;
@@ -390,7 +391,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         composer.Q(1849434622);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == empty) {
-                            rememberedValue = new OptionLabel(27);
+                            rememberedValue = new SimpleFunctions(27);
                             composer.a0(rememberedValue);
                         }
                         r2.c_2 itemLabel = (r2.c_2) rememberedValue;
@@ -461,7 +462,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         composer.Q(1849434622);
                         Object rememberedValue = composer.G();
                         if (rememberedValue == empty) {
-                            rememberedValue = new OptionLabel(28);
+                            rememberedValue = new SimpleFunctions(28);
                             composer.a0(rememberedValue);
                         }
                         r2.c_2 itemLabel = (r2.c_2) rememberedValue;
@@ -518,7 +519,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         boolean changed = composer.h(viewModel2);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new MethodReference(1, viewModel2, ServiceViewModel.class,
+                            rememberedValue = new ParameterizedReference(1, viewModel2, ServiceViewModel.class,
                                     "cambiarNumUnidades", "cambiarNumUnidades(Ljava/lang/String;)V", 0, 5);
                             composer.a0(rememberedValue);
                         }

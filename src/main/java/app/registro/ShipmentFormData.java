@@ -40,7 +40,7 @@ public final class ShipmentFormData {
     /**
      * Raw List, while copy$default accepts an ArrayList for it.
      */
-    public final List placas;
+    public final List<String> placas;
     public final String reemplazaFolio;
 
     public ShipmentFormData(Integer empresaId, TipoServicio tipo, TipoCustodia tipoCustodia, String estado, String municipio, String direccion, String referencias, String numElementos, String requerimientos, Horario horario, String dias, String fechaInicio, String horaInicio, String vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, String numUnidades, List placas, String reemplazaFolio) {
@@ -134,6 +134,11 @@ public final class ShipmentFormData {
      */
     public final boolean getIsCustodia() {
         return this.tipo == TipoServicio.CUSTODIA;
+    }
+
+    /** The name the screens call getIsCustodia by. */
+    public final boolean isCustodia() {
+        return getIsCustodia();
     }
 
     public boolean equals(Object other) {

@@ -1,9 +1,10 @@
 package app.registro
 
 import app.garvonor.api.ApiResult
-import app.garvonor.model.HorarioServicio
-import app.garvonor.model.ShipmentType
-import app.garvonor.util.DateTimeFormats
+import mx.ixtetra.garvonor.data.model.Horario as HorarioServicio
+import mx.ixtetra.garvonor.data.model.TipoServicio as ShipmentType
+import app.util.DateTimeFormats
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import mx.ixtetra.garvonor.data.model.SolicitudInput
 import mx.ixtetra.garvonor.data.model.UnidadInput
@@ -17,40 +18,40 @@ private suspend fun submitSolicitud(vm: ServiceViewModel, input: ShipmentFormDat
     // The form must already be validated: a null estado or formatted start time, or non-numeric
     // numElementos, dias or numUnidades, throws here. Only vehiculos falls back to 0.
     val request = SolicitudInput(
-        empresaId = input.empresaId,
-        tipoServicio = input.tipo,
-        estado = input.estado!!,
-        municipio = input.municipio.trim().ifBlank { null },
-        direccion = input.direccion.trim(),
-        referencias = input.referencias.trim().ifBlank { null },
-        numElementos = input.numElementos.toInt(),
-        requerimientos = input.requerimientos.trim().ifBlank { null },
-        horario = if (custodia) {
+        input.empresaId,
+        input.tipo,
+        input.estado!!,
+        input.municipio.trim().ifBlank { null },
+        input.direccion.trim(),
+        input.referencias.trim().ifBlank { null },
+        input.numElementos.toInt(),
+        input.requerimientos.trim().ifBlank { null },
+        if (custodia) {
             // Custodia is always sent as 24-hour service, whatever schedule the form holds.
             HorarioServicio.H24
         } else {
             input.horario
         },
-        dias = input.dias.toInt(),
-        fechaInicio = input.fechaInicio,
-        horaInicio = DateTimeFormats.format(input.horaInicio)!!,
-        vehiculos = input.vehiculos.toIntOrNull() ?: 0,
-        tipoVehiculo = input.tipoVehiculo.trim().ifBlank { null },
-        contactoNombre = input.contactoNombre.trim(),
-        contactoTelefono = PhoneNumbers.normalize(input.contactoTelefono),
-        reemplazaFolio = input.reemplazaFolio,
-        folioCliente = if (custodia) input.folioCliente.trim().ifBlank { null } else null,
-        shipment = if (custodia) input.shipment.trim().ifBlank { null } else null,
-        estadoRepublicaDestino = if (custodia) input.estadoDestino else null,
-        municipioDestino = if (custodia) input.municipioDestino.trim().ifBlank { null } else null,
-        direccionDestino = if (custodia) input.direccionDestino.trim() else null,
-        tipoCustodia = when {
+        input.dias.toInt(),
+        input.fechaInicio,
+        DateTimeFormats.format(input.horaInicio)!!,
+        input.vehiculos.toIntOrNull() ?: 0,
+        input.tipoVehiculo.trim().ifBlank { null },
+        input.contactoNombre.trim(),
+        PhoneNumbers.normalize(input.contactoTelefono),
+        input.reemplazaFolio,
+        if (custodia) input.folioCliente.trim().ifBlank { null } else null,
+        if (custodia) input.shipment.trim().ifBlank { null } else null,
+        if (custodia) input.estadoDestino else null,
+        if (custodia) input.municipioDestino.trim().ifBlank { null } else null,
+        if (custodia) input.direccionDestino.trim() else null,
+        when {
             // Permanencia also carries a custody type, though it gets no destination data.
             custodia || input.tipo == ShipmentType.PERMANENCIA -> input.tipoCustodia
             else -> null
         },
-        numUnidades = if (custodia) input.numUnidades.toInt() else null,
-        unidades = if (custodia) {
+        if (custodia) input.numUnidades.toInt() else null,
+        if (custodia) {
             // Blank plates are dropped, so the list can be shorter than numUnidades.
             input.placas.filter { it.isNotBlank() }.map { UnidadInput(placas = it) }
         } else {
@@ -77,4 +78,13 @@ private suspend fun submitSolicitud(vm: ServiceViewModel, input: ShipmentFormDat
             }
         }
     }
+}
+
+/** La corrutina que lanza ServiceViewModel.enviar con el formulario ya validado: envía la solicitud. */
+class SubmitSolicitudCoroutine(
+    private val vm: ServiceViewModel,
+    private val input: ShipmentFormData,
+    private val onSuccess: Function2<String, String, *>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitSolicitud(vm, input) { folio, clave -> onSuccess(folio, clave) }
 }

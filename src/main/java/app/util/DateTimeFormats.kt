@@ -1,6 +1,7 @@
 package app.util
 
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -24,4 +25,11 @@ object DateTimeFormats {
     @JvmStatic
     fun formatDateTime(value: String): String =
         runCatching { OffsetDateTime.parse(value).atZoneSameInstant(zone).format(dateTime) }.getOrDefault(value)
+
+    private val timeIn = DateTimeFormatter.ofPattern("H:mm")
+    private val time = DateTimeFormatter.ofPattern("HH:mm")
+
+    /** Una hora capturada (H:mm o HH:mm) como HH:mm; null si no es una hora válida. */
+    @JvmStatic
+    fun format(value: String): String? = runCatching { LocalTime.parse(value.trim(), timeIn).format(time) }.getOrNull()
 }

@@ -94,7 +94,7 @@ class GarvonorRepository(
         Unit
     }
 
-    suspend fun getNovedadesList(): ApiResult<List<*>> = call {
+    suspend fun getNovedadesList(): ApiResult<List<mx.ixtetra.garvonor.data.model.EmpresaRef>> = call {
         api.getCompanies().data
     }
 

@@ -8,9 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -35,7 +33,7 @@ import app.theme.LocalDarkTheme
 import app.theme.LocalThemeMode
 import app.ui.FolioScreenContent
 import app.ui.PasswordFieldContent
-import app.ui.SettingsContent
+import app.ui.EmpresaDropdown
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
 import lambdas.ComposableLambda
@@ -165,35 +163,13 @@ object Helpers {
         keyboardType: Int, lines: Int, password: Boolean, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
     ) = labeledTextField(value, onChange, label, modifier, error, placeholder, keyboardType, lines, password, enabled, composer, changed, default)
 
-    /**
-     * Selector de una opción de una lista: campo de solo lectura que despliega las opciones (su texto lo da
-     * toText) y llama a onSelect con la elegida.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** Selector de una opción de una lista, con el nombre que usa la sección de empresa: el mismo selectField. */
     @JvmStatic
     @Composable
     fun dropdownSelector(
         label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
         modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
-    ) {
-        val expanded = remember { I.b0_2(mutableStateOf(false)) }
-        ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
-            OutlinedTextField(
-                value = selected?.let { toText.h(it) as String? } ?: "",
-                onValueChange = {},
-                modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
-                enabled = enabled,
-                readOnly = true,
-                label = { MText(label) },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
-                supportingText = error?.let { { MText(it) } },
-                isError = error != null,
-            )
-            ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                ComposableLambda(-1557210453, true, SettingsContent(options, onSelect, toText, expanded)).invoke(s.w_2(this))
-            }
-        }
-    }
+    ) = selectField(label, options, selected, toText, onSelect, modifier, error, enabled)
 
     @JvmStatic
     fun dropdownSelector(
@@ -265,4 +241,46 @@ object Helpers {
 
     @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    // ---- formulario ----
+
+    /** La tarjeta de sección, con el nombre que usa el formulario. */
+    @JvmStatic
+    fun section(title: String, modifier: Any?, content: Q.a_2, composer: I.p_2, changed: Int) =
+        Seccion(title, modifier, content, composer, changed)
+
+    /**
+     * Selector de una opción de una lista: campo de solo lectura que despliega las opciones (su texto lo da toText) y
+     * llama a onSelect con la elegida; el cuerpo de la caja es EmpresaDropdown.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun selectField(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
+        modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
+    ) {
+        val expanded = remember { I.b0_2(mutableStateOf(false)) }
+        ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
+            // EmpresaDropdown toma el error en su tercer argumento y la etiqueta en el quinto.
+            ComposableLambda(-1557210453, true, EmpresaDropdown(selected, toText, error, enabled, label, expanded, options, onSelect))
+                .invoke(F.o0_2(this, expanded, r2.c_2 { if (enabled) expanded.value = it as Boolean; e2.z_2.a }))
+        }
+    }
+
+    @JvmStatic
+    fun selectField(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2, modifier: Any?,
+        error: String?, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
+    ) = composer.emit {
+        selectField(label, options, selected, toText, onSelect, mod(modifier), if (default.bit(6)) null else error, default.bit(7) || enabled)
+    }
+
+    /** Campo de la hora de inicio, HH:mm. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun timeField(value: String, onChange: Function1<*, *>, modifier: Any?, error: String?, composer: I.p_2, changed: Int) =
+        composer.emit {
+            labeledTextField(value, { (onChange as Function1<Any?, Any?>).invoke(it) }, "Hora", mod(modifier), error, "HH:mm")
+        }
 }

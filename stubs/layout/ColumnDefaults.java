@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+/**
+ * Replacement for the invented name layout.ColumnDefaults: scope is ColumnScopeInstance.
+ */
+public final class ColumnDefaults {
+    public static final layoutscope.LayoutScope scope = new layoutscope.LayoutScope(ColumnScopeInstance.INSTANCE);
+
+    private ColumnDefaults() {
+    }
+}

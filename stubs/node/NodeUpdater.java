@@ -1,0 +1,13 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replacement for the invented name node.NodeUpdater: a ComposeUiNode setter (the same wrapper as t0.h_2).
+ */
+public class NodeUpdater extends nodes.NodeSetter {
+    public NodeUpdater(Function2<? super ComposeUiNode, ?, kotlin.Unit> real) {
+        super(real);
+    }
+}

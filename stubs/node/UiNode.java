@@ -1,0 +1,13 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Replacement for the invented name node.UiNode: ComposeUiNode; companion is its Companion.
+ */
+public final class UiNode {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

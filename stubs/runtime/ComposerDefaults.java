@@ -1,0 +1,12 @@
+package runtime;
+
+/**
+ * Replacement for the invented name runtime.ComposerDefaults: the Composer companion; empty is Composer.Empty as the
+ * wrapper composer reports it (the same instance as I.l_2.a).
+ */
+public final class ComposerDefaults {
+    public static final EmptyMarker empty = composition.ComposerDefaults.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

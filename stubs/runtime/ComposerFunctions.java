@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Replacement for the invented name runtime.ComposerFunctions: update is Updater.set (as I.d_2.P).
+ */
+public final class ComposerFunctions {
+    private ComposerFunctions() {
+    }
+
+    public static void update(I.p_2 composer, Object value, t0.h_2 setter) {
+        I.d_2.P(composer, value, setter);
+    }
+}
