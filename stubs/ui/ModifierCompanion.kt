@@ -1,12 +1,12 @@
 /*
- * Replacement for the invented name ui.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the same instance as
- * U.m_2.a).
+ * Replacement for the invented name ui.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the same wrapper as
+ * U.m_2).
  */
 package ui
 
 class ModifierCompanion internal constructor() : modifier.ModifierCompanion() {
     companion object {
         @JvmField
-        val INSTANCE: ModifierCompanion = U.m_2.a as ModifierCompanion
+        val INSTANCE: ModifierCompanion = ModifierCompanion()
     }
 }

@@ -54,7 +54,7 @@ object Helpers {
     @JvmStatic
     @Composable
     fun Seccion(title: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, content).invoke(null) }
+        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, SectionBody(content)).invoke(null) }
     }
 
     @JvmStatic
