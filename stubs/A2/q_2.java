@@ -1,8 +1,8 @@
-package A2;
-
-/**
+/*
  * Replacement for the scrambled name A2.q_2: kotlin.text StringsKt; i0 is toIntOrNull(String).
  */
+package A2;
+
 public final class q_2 {
     private q_2() {
     }

@@ -1,10 +1,10 @@
+/*
+ * Replacement for the invented name collections.CollectionBuilders: CollectionsKt; listOf is listOf(vararg elements).
+ */
 package collections;
 
 import java.util.List;
 
-/**
- * Replacement for the invented name collections.CollectionBuilders: CollectionsKt; listOf is listOf(vararg elements).
- */
 public final class CollectionBuilders {
     private CollectionBuilders() {
     }

@@ -1,8 +1,8 @@
-package layout;
-
-/**
+/*
  * Replacement for the invented name layout.ColumnLayouts: ColumnKt; measurePolicy is columnMeasurePolicy (as s.u_2.a).
  */
+package layout;
+
 public final class ColumnLayouts {
     private ColumnLayouts() {
     }

@@ -1,8 +1,8 @@
-package layout;
-
-/**
+/*
  * Replacement for the invented name layout.SpacerComposables: SpacerKt; spacer is Spacer(modifier) (as s.d_2.a).
  */
+package layout;
+
 public final class SpacerComposables {
     private SpacerComposables() {
     }

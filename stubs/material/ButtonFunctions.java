@@ -1,9 +1,9 @@
-package material;
-
-/**
+/*
  * Replacement for the invented name material.ButtonFunctions: button is material3 Button and textButton TextButton (as
  * F.x1_2.b and F.x1_2.i); the null arguments are the parameters R8 left as placeholders, the mask marks the defaults.
  */
+package material;
+
 public final class ButtonFunctions {
     private ButtonFunctions() {
     }

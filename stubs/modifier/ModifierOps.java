@@ -1,9 +1,9 @@
-package modifier;
-
-/**
+/*
  * Replacement for the invented name modifier.ModifierOps: then is Modifier.then, materialize materializeModifier (as
  * ModifierFunctions).
  */
+package modifier;
+
 public final class ModifierOps {
     private ModifierOps() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Replacement for the invented name node.ComposeNodeFunctions: ComposeUiNode.Companion's constructor and setters (as
+ * t0.i_2).
+ */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/**
- * Replacement for the invented name node.ComposeNodeFunctions: ComposeUiNode.Companion's constructor and setters (as
- * t0.i_2).
- */
 public final class ComposeNodeFunctions {
     public static final NodeFactory factory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final NodeUpdater setMeasurePolicy = new NodeUpdater(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -1,10 +1,10 @@
+/*
+ * Replacement for the invented name node.UiNode: ComposeUiNode; companion is its Companion.
+ */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/**
- * Replacement for the invented name node.UiNode: ComposeUiNode; companion is its Companion.
- */
 public final class UiNode {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 

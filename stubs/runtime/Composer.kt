@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composer
 
 open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
-    fun currentLocalMap(): composition.CompositionContext = currentLocals()
-    fun startReusableNode() = U()
     override fun currentLocals(): ComposerKey = m() as ComposerKey
     fun startGroup(key: Int) = Q(key)
 }

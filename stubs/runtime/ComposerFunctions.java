@@ -1,8 +1,8 @@
-package runtime;
-
-/**
+/*
  * Replacement for the invented name runtime.ComposerFunctions: update is Updater.set (as I.d_2.P).
  */
+package runtime;
+
 public final class ComposerFunctions {
     private ComposerFunctions() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Replacement for the scrambled name s.Q_2: RowKt; a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+ */
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-/**
- * Replacement for the scrambled name s.Q_2: RowKt; a is rowMeasurePolicy(horizontalArrangement, verticalAlignment).
- */
 public final class Q_2 {
     private Q_2() {
     }

@@ -1,11 +1,11 @@
+/*
+ * Support for s.T_2.a (not a library name): RowScopeInstance is internal to Kotlin callers, so Java reaches it.
+ */
 package s;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-/**
- * Support for s.T_2.a (not a library name): RowScopeInstance is internal to Kotlin callers, so Java reaches it.
- */
 final class RowWeight {
     private RowWeight() {
     }

@@ -1,8 +1,8 @@
-package textunit;
-
-/**
+/*
  * Replacement for the invented name textunit.TextUnits: TextUnitKt; sp(n) is n.sp, packed (as K1.f_2.E).
  */
+package textunit;
+
 public final class TextUnits {
     private TextUnits() {
     }

@@ -37,6 +37,7 @@ import app.ui.EmpresaDropdown
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
 import lambdas.ComposableLambda
+import stubsupport.ColumnContent
 import stubsupport.bit
 import stubsupport.color
 import stubsupport.emit
@@ -54,7 +55,7 @@ object Helpers {
     @JvmStatic
     @Composable
     fun Seccion(title: String, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, SectionBody(content)).invoke(null) }
+        Card(modifier.fillMaxWidth()) { FolioScreenContent(title, 0, ColumnContent(content)).invoke(null) }
     }
 
     @JvmStatic
