@@ -100,7 +100,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         kotlin.enums.EnumEntries itemsList = TipoServicio.entries;
                         composer.Q(1849434622);
                         Object rememberedValue = composer.G();
-                        // OptionLabel(24) is built only while the slot still holds the empty
+                        // SimpleFunctions(24) is built only while the slot still holds the empty
                         // marker, then reused on later passes. Unlike the handlers, it is not
                         // rebuilt when viewModel changes.
                         if (rememberedValue == empty) {
@@ -385,7 +385,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         composer.L();
                     } else {
                         // Origin and destination both pick from MexicanStates.states. Each uses
-                        // its own OptionLabel number (27 and 28) and its own error key ("estado"
+                        // its own SimpleFunctions number (27 and 28) and its own error key ("estado"
                         // and "estadoDestino").
                         List itemsList = MexicanStates.states;
                         composer.Q(1849434622);
