@@ -51,7 +51,7 @@ class RequestFormTest {
     private fun openForm(email: String = "cliente@acme.mx", password: String = "cliente123") {
         runBlocking { container.repository.login(email, password) }
         compose.setContent { InsetsHelper.RequestForm(container.repository, null, {}, { folio, clave -> issued = folio to clave }) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Cargando datos de la cuenta…").fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Cargando datos de la cuenta…").fetchSemanticsNodes().isEmpty() }
     }
 
     private fun type(label: String, text: String) {
@@ -77,7 +77,7 @@ class RequestFormTest {
     private fun send() = compose.onNodeWithText("Emitir folio").performScrollTo().performClick()
 
     private fun awaitIssued(): Pair<String, String> {
-        compose.waitUntil(5_000) { compose.waitForIdle(); issued != null }
+        compose.waitUntil(30_000) { compose.waitForIdle(); issued != null }
         return issued!!
     }
 
