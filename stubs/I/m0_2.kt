@@ -1,7 +1,8 @@
 /*
  * Replacement for the scrambled name I.m0_2: androidx.compose.runtime.PersistentCompositionLocalMap, as returned by
  * Composer.currentCompositionLocalMap. It wraps the real map; Updater.set hands the real one back to the library.
- * composition.CompositionContext is the same thing under a readable name and extends it.
+ * composition.CompositionContext, runtime.ComposerKey and runtime.CompositionContext are the same thing under readable
+ * names and extend it.
  */
 package I
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer
 
 open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
-    fun currentLocalMap(): CompositionContext = currentLocals() as CompositionContext
+    override fun currentLocals(): ComposerKey = m() as ComposerKey
+    fun startGroup(key: Int) = Q(key)
+    fun currentLocalMap(): CompositionContext = m() as CompositionContext
     fun startReusableNode() = U()
 }

@@ -10,10 +10,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static layout.MeasurePolicy a(c_2 arrangement, U.g alignment, I.p_2 composer, int changed) {
-        layout.MeasurePolicy policy = new layout.MeasurePolicy(
-                RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
-        composer.sync();
-        return policy;
+    public static S_2 a(c_2 arrangement, U.g alignment, I.p_2 composer, int changed) {
+        return new S_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
     }
 }

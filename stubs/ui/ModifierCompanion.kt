@@ -1,10 +1,10 @@
 /*
- * Replacement for the invented name ui.ModifierCompanion: androidx.compose.ui.Modifier.Companion; INSTANCE is its one
- * instance, also U.m_2.a and modifier.BaseModifier.INSTANCE.
+ * Replacement for the invented name ui.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the same wrapper as
+ * U.m_2).
  */
 package ui
 
-class ModifierCompanion internal constructor() : modifier.BaseModifier() {
+class ModifierCompanion internal constructor() : modifier.ModifierCompanion() {
     companion object {
         @JvmField
         val INSTANCE: ModifierCompanion = ModifierCompanion()

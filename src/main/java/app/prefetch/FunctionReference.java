@@ -5,7 +5,7 @@ import app.solicitudes.FoliosViewModel;
 
 /**
  * Referencia ligada a un método sin argumentos de un view model; id elige el método (2 DeliveryViewModel.cargar,
- * 9 y 10 FoliosViewModel.recargar, 11 marcarTodasLeidas, 12 cargarMas).
+ * 9 y 10 FoliosViewModel.recargar, 11 marcarTodasLeidas, 12 cargarMas, 13 ServiceViewModel.cargarContexto).
  */
 public final class FunctionReference extends checks.ReferenceFunction implements r2.a_2 {
     public final int id;
@@ -26,6 +26,9 @@ public final class FunctionReference extends checks.ReferenceFunction implements
                 break;
             case 12:
                 ((FoliosViewModel) this.receiver).cargarMas();
+                break;
+            case 13:
+                ((app.registro.ServiceViewModel) this.receiver).cargarContexto();
                 break;
             default:
                 ((FoliosViewModel) this.receiver).recargar();
