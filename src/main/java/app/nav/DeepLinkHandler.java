@@ -45,7 +45,7 @@ public final class DeepLinkHandler extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-        return new DeepLinkHandler(uri, navigator, onDone, loggedIn, cont);
+        return (Continuation) new DeepLinkHandler(uri, navigator, onDone, loggedIn, cont);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class LoginGuard extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-        return new LoginGuard(navigator, loggedIn, cont);
+        return (Continuation) new LoginGuard(navigator, loggedIn, cont);
     }
 
     @Override

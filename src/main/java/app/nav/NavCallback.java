@@ -11,7 +11,7 @@ import n1.B_2;
  * NavCallback – callbacks de navegación (Function0) para composables.
  * index 0 = lista, 1 = verificar?folio=&k=, 2 = volver, etc.
  */
-public final class NavCallback implements Function0<Object> {
+public final class NavCallback implements r2.a_2 {
     public final int index;
     public final B_2 navigator;
 
@@ -66,5 +66,10 @@ public final class NavCallback implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

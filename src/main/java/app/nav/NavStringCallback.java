@@ -10,7 +10,7 @@ import n1.B_2;
  * NavStringCallback – callback de navegación con String (folio).
  * index 0 abre "detalle/{folio}"; cualquier otro abre "nueva?reemplaza={folio}".
  */
-public final class NavStringCallback implements Function1<Object, Object> {
+public final class NavStringCallback implements r2.c_2 {
     public final int index;
     public final B_2 navigator;
 
@@ -39,5 +39,10 @@ public final class NavStringCallback implements Function1<Object, Object> {
                 B_2.n(navigator, route2, null, 6);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +31,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.data.ThemeMode
 import app.theme.LocalDarkTheme
 import app.theme.LocalThemeMode
@@ -257,6 +260,18 @@ object Helpers {
                 actions = if (default.bit(3)) null else actions,
             )
         }
+
+    // ---- navegación ----
+
+    /** Una ruta del grafo con su contenido (composable); sin argumentos cuando el bit 1 de mask está puesto. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun addNavigationRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Q.a_2, mask: Int) {
+        val args = if (mask.bit(1) || arguments == null) emptyList() else arguments.map { (it as navigation.NavArgument).real }
+        builder.composable(route, args) { entry ->
+            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(m.g(this), n1.k_2(entry), I.p_2.of(currentComposer), 0)
+        }
+    }
 
     // ---- listas ----
 

@@ -40,6 +40,12 @@ object WorkUtils {
     @JvmStatic
     fun toWorkIdPair(spec: K1.o_2): K1.j_2 = K1.j_2(spec.a, spec.c)
 
+    /** Un argumento de ruta: su nombre y el bloque que lo configura. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun navArgument(name: String, builder: Function1<*, *>): navigation.NavArgument =
+        navigation.NavArgument(androidx.navigation.navArgument(name) { (builder as Function1<Any?, Any?>).invoke(this) })
+
     /** Versión de compilación que se muestra al pie del inicio de sesión. */
     private const val VERSION = "14"
 }
