@@ -8,11 +8,11 @@ import I.p_2;
 
 import android.os.BaseBundle;
 
-import app.api.ApiRepository;
+import app.garvonor.api.GarvonorRepository;
 import app.delivery.ui.SolicitudSectionsKt;
 import app.forms.InsetsHelper;
 import app.host.ActivityHost;
-import app.list.ListScreen;
+import app.screens.SettingsScreens;
 import app.state.ScreenHolder;
 import app.ui.helpers.Helpers;
 import app.ui.helpers.WorkUtils;
@@ -30,8 +30,8 @@ import n1.B_2;
 import n1.k_2;
 
 /**
- * ScreenRoutes – one destination per index: 0 list, 1 home, 2 profile host, 3 detail by folio, and
- * any other index the request form.
+ * ScreenRoutes – one destination per index: 0 account, 1 login, 2 request list, 3 detail by folio,
+ * and any other index the request form.
  */
 public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit> {
     public final int index;
@@ -80,7 +80,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 }
                 Function0 onNext = (Function0) rememberedValue2;
                 composer2.p(false);
-                ListScreen.Show((ApiRepository) holder.repository, onBack, onNext, composer2, 0);
+                SettingsScreens.SettingsScreen((GarvonorRepository) holder.repository, onBack, onNext, composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -110,7 +110,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 ActivityHost host = (ActivityHost) holder2.owner;
                 Function0 onOpenList = onList;
                 Function0 onVerifyResult = onVerify;
-                WorkUtils.Home((ApiRepository) holder2.repository, host, onOpenList, onVerifyResult, composer2, 0);
+                WorkUtils.Home((GarvonorRepository) holder2.repository, host, onOpenList, onVerifyResult, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -146,7 +146,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 }
                 Function0 onAccount = (Function0) rememberedValue7;
                 composer2.p(false);
-                Helpers.profileHost((ApiRepository) holder3.repository, onOpen, onNew, onAccount, composer2, 0);
+                Helpers.profileHost((GarvonorRepository) holder3.repository, onOpen, onNew, onAccount, composer2, 0);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
@@ -179,7 +179,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                     }
                     Function1 onEdit = (Function1) rememberedValue9;
                     composer2.p(false);
-                    SolicitudSectionsKt.DetalleScreen(folio3, (ApiRepository) holder4.repository, onBack2, onEdit, composer2, 0);
+                    SolicitudSectionsKt.DetalleScreen(folio3, (GarvonorRepository) holder4.repository, (r2.a_2) onBack2, (r2.c_2) onEdit, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -216,7 +216,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 Function0 onBack4 = onBack3;
                 Function2 onSaveClave = onSave;
                 composer2.p(false);
-                InsetsHelper.RequestForm((ApiRepository) holder5.repository, reemplazaFolio, onBack4, onSaveClave, composer2, 0);
+                InsetsHelper.RequestForm((GarvonorRepository) holder5.repository, reemplazaFolio, onBack4, onSaveClave, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

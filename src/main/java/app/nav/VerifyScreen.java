@@ -7,7 +7,7 @@ import I.p_2;
 import android.os.BaseBundle;
 
 import app.actions.NavAction;
-import app.api.ApiRepository;
+import app.garvonor.api.GarvonorRepository;
 import app.state.ScreenHolder;
 import app.verify.VerifyContentKt;
 
@@ -70,7 +70,7 @@ public final class VerifyScreen implements Function4<g, k_2, p_2, Integer, Unit>
         }
         Function0 onLogin = (Function0) rememberedValue;
         composer2.p(false);
-        VerifyContentKt.VerifyContent((ApiRepository) screenHolder.repository, folio, key, onLogin, composer2, 0);
+        VerifyContentKt.VerifyContent((GarvonorRepository) screenHolder.repository, folio, key, onLogin, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import app.nav.VerifyScreen;
 import app.ui.helpers.Helpers;
 import app.ui.helpers.WorkUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -25,13 +25,13 @@ import lazylist.LazyListScope;
 
 import navigation.NavArgument;
 import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import providers.ItemKeyProvider;
 
 import runtime.MutableStateRef;
 
-import screens.ScreenHolder;
+import app.state.ScreenHolder;
 
 import support.LazyItem;
 
@@ -123,7 +123,7 @@ public final class AppContent implements ActionHandler {
             Helpers.addNavigationRoute(builder, "exito/{folio}/{clave}", successArgs, new ComposableLambda(918449327, true, successScreen), 252);
             List verifyArgs = CollectionUtils.listOf(new NavArgument[]{WorkUtils.navArgument("folio", new LambdaFunction(16)), WorkUtils.navArgument("k", new LambdaFunction(17))});
             // Only the verify screen receives this.state.
-            VerifyScreen verifyScreen = new VerifyScreen(holder, navController, this.state);
+            VerifyScreen verifyScreen = new VerifyScreen(holder, navController, (I.b0_2) this.state);
             Helpers.addNavigationRoute(builder, "verificar?folio={folio}&k={k}", verifyArgs, new ComposableLambda(1090863408, true, verifyScreen), 252);
             ScreenRoutes accountRoute = new ScreenRoutes(holder, navController, 0);
             Helpers.addNavigationRoute(builder, "cuenta", null, new ComposableLambda(1263277489, true, accountRoute), 254);
