@@ -1,7 +1,7 @@
 package A2;
 
 /**
- * Replacement for the scrambled name A2.q_2: kotlin.text StringsKt; h0 is startsWith(prefix), i0 toIntOrNull.
+ * Replacement for the scrambled name A2.q_2: kotlin.text StringsKt; h0 is startsWith(prefix), i0 toIntOrNull(String).
  */
 public final class q_2 {
     private q_2() {

@@ -6,14 +6,14 @@
 package W1
 
 import C0.q_2
-import androidx.activity.ComponentActivity
+import android.app.Activity
 import j3.m_2
 import okhttp3.Request
 
-class o_2 private constructor(private val real: Request?, @JvmField val activity: ComponentActivity?) {
+class o_2 private constructor(private val real: Request?, @JvmField val activity: Activity?) {
     constructor(request: Request) : this(request, null)
 
-    constructor(activity: ComponentActivity) : this(null, activity)
+    constructor(activity: Activity) : this(null, activity)
 
     val request: Request get() = real!!
 
