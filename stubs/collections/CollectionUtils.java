@@ -1,16 +1,13 @@
-/*
- * Replacement for the invented name collections.CollectionUtils: kotlin.collections.CollectionsKt; listOf is
- * listOf(vararg elements).
- */
 package collections;
 
-import java.util.List;
-
+/**
+ * Replacement for the invented name collections.CollectionUtils: kotlin CollectionsKt; listOf is listOf(vararg).
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Replacement for the invented name navigation.NavController: androidx.navigation.NavHostController (the same wrapper
- * as n1.B_2).
+ * Replacement for the invented name navigation.NavController: the app's NavHostController under the readable name of
+ * AppContent; it is the wrapper n1.B_2, so the one object passes to the routes that take either name.
  */
 package navigation
 

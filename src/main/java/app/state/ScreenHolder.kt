@@ -1,7 +1,6 @@
 package app.state
 
 import app.garvonor.api.GarvonorRepository
-import app.host.ActivityHost
 
-/** Lo que las rutas de navegación pasan a cada pantalla: el repositorio y la actividad que las aloja. */
-class ScreenHolder(@JvmField val repository: GarvonorRepository, @JvmField val owner: ActivityHost)
+/** Lo que la raíz da a cada pantalla: el repositorio y la actividad que la aloja (un ActivityHost). */
+class ScreenHolder(@JvmField val repository: GarvonorRepository, @JvmField val owner: Any)

@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,6 +29,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.data.ThemeMode
 import app.theme.LocalDarkTheme
 import app.theme.LocalThemeMode
@@ -72,9 +75,6 @@ import app.ui.ButtonLabels
 import app.ui.DetailSections
 import mx.ixtetra.garvonor.data.model.EstadoSolicitud
 import viewmodel.ViewModelFactory
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
 
 /** Piezas de pantalla compartidas. Cada una tiene su forma componible y la forma en que la llama el código Java. */
 object Helpers {
@@ -267,6 +267,18 @@ object Helpers {
             )
         }
 
+    // ---- navegación ----
+
+    /** Una ruta del grafo con su contenido (composable); sin argumentos cuando el bit 1 de mask está puesto. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun addNavigationRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Q.a_2, mask: Int) {
+        val args = if (mask.bit(1) || arguments == null) emptyList() else arguments.map { (it as navigation.NavArgument).real }
+        builder.composable(route, args) { entry ->
+            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(m.g(this), n1.k_2(entry), I.p_2.of(currentComposer), 0)
+        }
+    }
+
     // ---- listas ----
 
     @JvmStatic
@@ -370,15 +382,4 @@ object Helpers {
 
     @JvmStatic
     fun statusChip(estado: EstadoSolicitud, composer: I.p_2, changed: Int) = composer.emit { statusChip(estado) }
-
-    /**
-     * Registra una ruta del grafo de navegación (composable$default: el bit 1 de mask deja arguments en su valor por
-     * omisión, sin argumentos). content recibe el AnimatedContentScope y la entrada de la pila.
-     */
-    @JvmStatic
-    fun addNavigationRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Q.a_2, mask: Int) =
-        builder.composable(route, if (mask.bit(1) || arguments == null) emptyList() else arguments.map { (it as navigation.NavArgument).real }) { entry ->
-            @Suppress("UNCHECKED_CAST")
-            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(m.g(this), n1.k_2(entry), I.p_2.of(currentComposer), 0)
-        }
 }
