@@ -1,12 +1,12 @@
 /*
- * Replacement for the invented name modifier.BaseModifier: androidx.compose.ui.Modifier.Companion (the same instance as
- * ui.ModifierCompanion.INSTANCE).
+ * Replacement for the invented name modifier.BaseModifier: androidx.compose.ui.Modifier.Companion (the same wrapper as
+ * U.m_2).
  */
 package modifier
 
 open class BaseModifier protected constructor() : U.m_2() {
     companion object {
         @JvmField
-        val INSTANCE: BaseModifier = ui.ModifierCompanion.INSTANCE
+        val INSTANCE: BaseModifier = BaseModifier()
     }
 }

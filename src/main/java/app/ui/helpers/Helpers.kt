@@ -8,9 +8,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -21,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,12 +29,14 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.data.ThemeMode
 import app.theme.LocalDarkTheme
 import app.theme.LocalThemeMode
 import app.ui.FolioScreenContent
 import app.ui.PasswordFieldContent
-import app.ui.SettingsContent
+import app.ui.EmpresaDropdown
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
 import lambdas.ComposableLambda
@@ -45,6 +46,35 @@ import stubsupport.color
 import stubsupport.emit
 import stubsupport.mod
 import stubsupport.pack
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.garvonor.api.GarvonorRepository
+import app.settings.SessionCleanupAction
+import app.solicitudes.FoliosViewModel
+import app.solicitudes.ScreenComposables
+import app.theme.ColorPalette
+import app.theme.ColorPaletteDark
+import app.ui.ButtonLabels
+import app.ui.DetailSections
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud
+import viewmodel.ViewModelFactory
 
 /** Piezas de pantalla compartidas. Cada una tiene su forma componible y la forma en que la llama el código Java. */
 object Helpers {
@@ -166,35 +196,13 @@ object Helpers {
         keyboardType: Int, lines: Int, password: Boolean, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
     ) = labeledTextField(value, onChange, label, modifier, error, placeholder, keyboardType, lines, password, enabled, composer, changed, default)
 
-    /**
-     * Selector de una opción de una lista: campo de solo lectura que despliega las opciones (su texto lo da
-     * toText) y llama a onSelect con la elegida.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** Selector de una opción de una lista, con el nombre que usa la sección de empresa: el mismo selectField. */
     @JvmStatic
     @Composable
     fun dropdownSelector(
         label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
         modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
-    ) {
-        val expanded = remember { I.b0_2(mutableStateOf(false)) }
-        ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
-            OutlinedTextField(
-                value = selected?.let { toText.h(it) as String? } ?: "",
-                onValueChange = {},
-                modifier = Modifier.fillMaxWidth().menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, enabled),
-                enabled = enabled,
-                readOnly = true,
-                label = { MText(label) },
-                trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value) },
-                supportingText = error?.let { { MText(it) } },
-                isError = error != null,
-            )
-            ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                ComposableLambda(-1557210453, true, SettingsContent(options, onSelect, toText, expanded)).invoke(s.w_2(this))
-            }
-        }
-    }
+    ) = selectField(label, options, selected, toText, onSelect, modifier, error, enabled)
 
     @JvmStatic
     fun dropdownSelector(
@@ -259,6 +267,18 @@ object Helpers {
             )
         }
 
+    // ---- navegación ----
+
+    /** Una ruta del grafo con su contenido (composable); sin argumentos cuando el bit 1 de mask está puesto. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun addNavigationRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Q.a_2, mask: Int) {
+        val args = if (mask.bit(1) || arguments == null) emptyList() else arguments.map { (it as navigation.NavArgument).real }
+        builder.composable(route, args) { entry ->
+            (content.block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(m.g(this), n1.k_2(entry), I.p_2.of(currentComposer), 0)
+        }
+    }
+
     // ---- listas ----
 
     @JvmStatic
@@ -266,4 +286,100 @@ object Helpers {
 
     @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    // ---- formulario ----
+
+    /** La tarjeta de sección, con el nombre que usa el formulario. */
+    @JvmStatic
+    fun section(title: String, modifier: Any?, content: Q.a_2, composer: I.p_2, changed: Int) =
+        Seccion(title, modifier, content, composer, changed)
+
+    /**
+     * Selector de una opción de una lista: campo de solo lectura que despliega las opciones (su texto lo da toText) y
+     * llama a onSelect con la elegida; el cuerpo de la caja es EmpresaDropdown.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun selectField(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
+        modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
+    ) {
+        val expanded = remember { I.b0_2(mutableStateOf(false)) }
+        ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
+            // EmpresaDropdown toma el error en su tercer argumento y la etiqueta en el quinto.
+            ComposableLambda(-1557210453, true, EmpresaDropdown(selected, toText, error, enabled, label, expanded, options, onSelect))
+                .invoke(F.o0_2(this, expanded, r2.c_2 { if (enabled) expanded.value = it as Boolean; e2.z_2.a }))
+        }
+    }
+
+    @JvmStatic
+    fun selectField(
+        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2, modifier: Any?,
+        error: String?, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
+    ) = composer.emit {
+        selectField(label, options, selected, toText, onSelect, mod(modifier), if (default.bit(6)) null else error, default.bit(7) || enabled)
+    }
+
+    /** Campo de la hora de inicio, HH:mm. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun timeField(value: String, onChange: Function1<*, *>, modifier: Any?, error: String?, composer: I.p_2, changed: Int) =
+        composer.emit {
+            labeledTextField(value, { (onChange as Function1<Any?, Any?>).invoke(it) }, "Hora", mod(modifier), error, "HH:mm")
+        }
+
+    // ---- lista de solicitudes ----
+
+    /** Aviso de carga: un indicador y el texto, al centro. */
+    @JvmStatic
+    @Composable
+    fun infoCard(text: String) {
+        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                Spacer(Modifier.width(12.dp))
+                MText(text)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun infoCard(text: String, composer: I.p_2, changed: Int) = composer.emit { infoCard(text) }
+
+    /** Mensaje de error con el botón "Reintentar", que llama a onRetry. */
+    @JvmStatic
+    @Composable
+    fun errorMessage(message: String, onRetry: () -> Unit) {
+        Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            MText(message, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center)
+            Spacer(Modifier.height(12.dp))
+            Button(onClick = onRetry) { ComposableLambda(-1024417437, true, ButtonLabels.retryText).invoke(s.T_2.of(this)) }
+        }
+    }
+
+    @JvmStatic
+    fun errorMessage(message: String, onRetry: r2.a_2, composer: I.p_2, changed: Int) =
+        composer.emit { errorMessage(message) { onRetry.a() } }
+
+    /** Estado de una solicitud en una pastilla: verde si concluyó, en el color de error si se canceló o rechazó. */
+    @JvmStatic
+    @Composable
+    fun statusChip(estado: EstadoSolicitud) {
+        val color = when (estado) {
+            EstadoSolicitud.CONCLUIDA -> if (LocalDarkTheme.current) ColorPaletteDark.success else ColorPalette.success
+            EstadoSolicitud.CANCELADA, EstadoSolicitud.RECHAZADA -> MaterialTheme.colorScheme.error
+            else -> MaterialTheme.colorScheme.primary
+        }
+        Surface(shape = RoundedCornerShape(50), color = color.copy(alpha = 0.15f), contentColor = color) {
+            MText(estado.label, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    @JvmStatic
+    fun statusChip(estado: EstadoSolicitud, composer: I.p_2, changed: Int) = composer.emit { statusChip(estado) }
 }

@@ -1,0 +1,8 @@
+/*
+ * Replacement for the invented name functions.ActionCallback: kotlin.jvm.functions.Function2 (the same as
+ * functions.ComposableFunction).
+ */
+package functions;
+
+public interface ActionCallback extends BinaryFunction {
+}

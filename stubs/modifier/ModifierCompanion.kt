@@ -1,0 +1,12 @@
+/*
+ * Replacement for the invented name modifier.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the same
+ * wrapper as U.m_2; ui.ModifierCompanion extends it).
+ */
+package modifier
+
+open class ModifierCompanion protected constructor() : BaseModifier() {
+    companion object {
+        @JvmField
+        val INSTANCE: ModifierCompanion = ModifierCompanion()
+    }
+}
