@@ -7,7 +7,7 @@
  * v(hash, composer, value, setter) = the body of Updater.set for the composite key hash, run once the caller has seen
  * the composer inserting or the hash changed: remember the hash and apply it to the layout node;
  * t(value, message) = the null check of a platform call's result, then a new empty StringBuilder;
- * k(n, prefix, suffix) = prefix + n + suffix, an outlined string template.
+ * k(n, prefix, suffix) = prefix + n + suffix and m(text, n) = text + n, outlined string templates.
  */
 package A;
 
@@ -42,5 +42,10 @@ public class e_2 {
 
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The string outline text + n. */
+    public static String m(String text, int n) {
+        return text + n;
     }
 }

@@ -8,4 +8,7 @@ package I;
 public class V_2 {
     protected V_2() {
     }
+
+    /** structuralEqualityPolicy(), the state policy the code hands to mutableStateOf (I.d_2.I). */
+    public static final V_2 i = new V_2();
 }

@@ -9,4 +9,10 @@ import androidx.compose.runtime.CompositionLocal
 
 open class W0_2(@JvmField val real: CompositionLocal<*>, private val convert: (Any?) -> Any?) {
     fun wrap(value: Any?): Any? = convert(value)
+
+    companion object {
+        /** A library local whose value the code reads as it is (e.g. LocalContext). */
+        @JvmStatic
+        fun of(local: CompositionLocal<*>): W0_2 = composition.ProvidableLocal(local) { it }
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Replacement for the scrambled name I.d_2 (an R8-merged holder of runtime functions): P is Updater.set (the value, a
- * wrapper unwrapped, is remembered and applied to the node when inserting or changed), S updateChangedFlags.
+ * wrapper unwrapped, is remembered and applied to the node when inserting or changed), S updateChangedFlags, I
+ * mutableStateOf, e LaunchedEffect(key, block).
  */
 package I;
 
@@ -20,5 +21,17 @@ public final class d_2 {
 
     public static int S(int changed) {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    /** mutableStateOf(value, policy); the code passes V_2.i, structuralEqualityPolicy(). */
+    public static b0_2 I(Object value, V_2 policy) {
+        return new b0_2<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) body. */
+    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
     }
 }

@@ -51,6 +51,17 @@ open class p_2 protected constructor(@JvmField val real: Composer) {
     /** changed(Int). */
     fun d(value: Int): Boolean = real.changed(value)
 
+    /** startRestartGroup. */
+    fun S(key: Int): p_2 { real.startRestartGroup(key); sync(); return this }
+    /** startReplaceableGroup (the group of an inline library composable such as viewModel()). */
+    fun R(key: Int) { real.startReplaceableGroup(key); sync() }
+    /** endRestartGroup: a scope whose field d the code sets to its restart lambda, or null when nothing reads it. */
+    fun r(): r0_2? {
+        val scope = real.endRestartGroup()
+        sync()
+        return scope?.let { r0_2.of(it) }
+    }
+
     companion object {
         /** The wrapper for a real composer, or the argument itself when it is one already. */
         @JvmStatic

@@ -12,10 +12,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.LabelMapper;
+import app.common.SimpleFunctions;
 import app.delivery.ui.FieldComparator;
 import app.delivery.ui.SolicitudSectionsKt;
-import app.model.EstadoCambio;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 import app.ui.helpers.Helpers;
 import app.util.DateTimeFormats;
 
@@ -78,9 +78,9 @@ public final class DetailSectionContent implements r2.f_2 {
                     // list is empty, so the pairs stay balanced on both paths.
                     composerRef.Q(373030538);
                     Operacion operacion = (Operacion) arg;
-                    boolean empty = operacion.custodians.isEmpty();
+                    boolean empty = operacion.custodios.isEmpty();
                     V_2 key = I.l_2.a;
-                    List custodians = operacion.custodians;
+                    List custodians = operacion.custodios;
                     if (!empty) {
                         // Works on a sorted copy ordered by FieldComparator(3) and joins the
                         // labels with ", ".
@@ -89,7 +89,7 @@ public final class DetailSectionContent implements r2.f_2 {
                         Object cached = composerRef.G();
                         // The LabelMapper is built only when G() returns the I.l_2.a marker, and
                         // it is then stored with a0.
-                        if (cached == key) { cached = new LabelMapper(9); composerRef.a0(cached); }
+                        if (cached == key) { cached = new SimpleFunctions(9); composerRef.a0(cached); }
                         r2.c_2 labelOf = (r2.c_2) cached;
                         composerRef.p(false);
                         // This row is skipped when there are no custodians; "Unidades" below
@@ -98,23 +98,23 @@ public final class DetailSectionContent implements r2.f_2 {
                     }
                     composerRef.p(false);
                     composerRef.Q(373034583);
-                    Collection units = operacion.units;
+                    Collection units = operacion.unidades;
                     if (!units.isEmpty()) {
                         List sorted = f2.l_2.I0(units, new FieldComparator(4));
                         composerRef.Q(1849434622);
                         Object cached = composerRef.G();
-                        if (cached == key) { cached = new LabelMapper(10); composerRef.a0(cached); }
+                        if (cached == key) { cached = new SimpleFunctions(10); composerRef.a0(cached); }
                         r2.c_2 labelOf = (r2.c_2) cached;
                         composerRef.p(false);
                         Helpers.titledText("Unidades", f2.l_2.B0(sorted, ", ", null, null, labelOf, 30), false, composerRef, 6, 4);
                     }
                     composerRef.p(false);
-                    String realStart = operacion.realStart;
+                    String realStart = operacion.inicioReal;
                     String startText;
                     startText = null;
                     if (realStart != null) {
                         String startDate = DateTimeFormats.formatDateTime(realStart);
-                        Number startKm = operacion.startKm;
+                        Number startKm = operacion.kmInicial;
                         String startKmText;
                         // The km suffix is empty when startKm is null or when m returns null, so
                         // the date alone is shown.
@@ -124,21 +124,21 @@ public final class DetailSectionContent implements r2.f_2 {
                     // When realStart is null, the row receives null text.
                     Helpers.titledText("Inicio real", startText, false, composerRef, 6, 4);
                     ArrayList cilArrivals = new ArrayList<>();
-                    List arrivals = operacion.arrivals;
+                    List arrivals = operacion.arribos;
                     Iterator iterator = arrivals.iterator();
                     // Arrivals whose fuente is neither "CIL" nor "CLIENTE" appear in neither list.
                     while (iterator.hasNext()) { Object item; Object element = item = iterator.next(); if (s2.i_2.a(((Arribo) item).fuente, "CIL")) cilArrivals.add(element); }
-                    SolicitudSectionsKt.ListSection("Arribos (CIL)", cilArrivals, composerRef, 6);
+                    SolicitudSectionsKt.ListaSeccion("Arribos (CIL)", cilArrivals, composerRef, 6);
                     ArrayList clientArrivals = new ArrayList<>();
                     Iterator clientIterator = arrivals.iterator();
                     while (clientIterator.hasNext()) { Object item; Object element = item = clientIterator.next(); if (s2.i_2.a(((Arribo) item).fuente, "CLIENTE")) clientArrivals.add(element); }
-                    SolicitudSectionsKt.ListSection("Arribos confirmados por ti", clientArrivals, composerRef, 6);
-                    String realEnd = operacion.realEnd;
+                    SolicitudSectionsKt.ListaSeccion("Arribos confirmados por ti", clientArrivals, composerRef, 6);
+                    String realEnd = operacion.finReal;
                     String endText;
                     endText = null;
                     if (realEnd != null) {
                         String endDate = DateTimeFormats.formatDateTime(realEnd);
-                        Number endKm = operacion.endKm;
+                        Number endKm = operacion.kmFinal;
                         String endKmText;
                         if (endKm != null) { endKmText = A.e_2.m(" \u00b7 km ", endKm.intValue()); if (endKmText == null) endKmText = ""; } else endKmText = "";
                         endText = endDate + endKmText;
@@ -146,12 +146,12 @@ public final class DetailSectionContent implements r2.f_2 {
                     Helpers.titledText("Finaliz\u00f3", endText, false, composerRef, 6, 4);
                     Integer totalKm = operacion.totalKm;
                     Helpers.titledText("Total km", totalKm != null ? totalKm.toString() : null, false, composerRef, 6, 4);
-                    Helpers.titledText("Entregado por", operacion.deliveredBy, false, composerRef, 6, 4);
-                    Helpers.titledText("Recibido por", operacion.receivedBy, false, composerRef, 6, 4);
-                    Helpers.titledText("Autoriza liberaci\u00f3n", operacion.releaseAuthorization, false, composerRef, 6, 4);
-                    Helpers.titledText("Tu comentario", operacion.clientComment, false, composerRef, 6, 4);
+                    Helpers.titledText("Entregado por", operacion.entregadoPor, false, composerRef, 6, 4);
+                    Helpers.titledText("Recibido por", operacion.recibidoPor, false, composerRef, 6, 4);
+                    Helpers.titledText("Autoriza liberaci\u00f3n", operacion.autorizaLiberacion, false, composerRef, 6, 4);
+                    Helpers.titledText("Tu comentario", operacion.comentarioCliente, false, composerRef, 6, 4);
                     composerRef.Q(373058093);
-                    String clientClosedAt = operacion.clientClosedAt;
+                    String clientClosedAt = operacion.cierreClienteAt;
                     if (clientClosedAt != null) Helpers.titledText("Confirmaste", DateTimeFormats.formatDateTime(clientClosedAt), false, composerRef, 6, 4);
                     composerRef.p(false);
                     // The empty notice depends only on custodians, the real start and arrivals.
@@ -183,7 +183,7 @@ public final class DetailSectionContent implements r2.f_2 {
                     // Every row is passed a possibly null value, and titledText receives it
                     // unchanged.
                     Helpers.titledText("Folio", verificacion.folio, false, composerRef, 6, 4);
-                    EstadoCambio estado = verificacion.estado;
+                    EstadoSolicitud estado = verificacion.estado;
                     Helpers.titledText("Estado", estado != null ? estado.label : null, false, composerRef, 6, 4);
                     Helpers.titledText("Empresa", verificacion.empresa, false, composerRef, 6, 4);
                     String emitidaAt = verificacion.emitidaAt;

@@ -32,4 +32,17 @@ object DateTimeFormats {
     /** Una hora capturada (H:mm o HH:mm) como HH:mm; null si no es una hora válida. */
     @JvmStatic
     fun format(value: String): String? = runCatching { LocalTime.parse(value.trim(), timeIn).format(time) }.getOrNull()
+
+    // Los mismos, con los nombres que usa la ficha de una solicitud.
+    @JvmField val ZONA: ZoneId = zone
+    @JvmField val FORMATO_FECHA_HORA: DateTimeFormatter = DATE_TIME
+
+    @JvmStatic
+    fun formatear(value: String): String = formatDateTime(value)
+
+    @JvmStatic
+    fun fechaHora(value: String): String = formatDateTime(value)
+
+    @JvmStatic
+    fun fecha(value: String): String = formatDate(value)
 }

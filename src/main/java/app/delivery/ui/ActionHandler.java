@@ -24,23 +24,23 @@ public final class ActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Composer composer = (Composer) composerObj;
+        I.p_2 composer = I.p_2.of(composerObj);
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                SolicitudSectionsKt.DetalleScreen(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.DialogoUnidades(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SolicitudSectionsKt.DetalleScreen(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.DialogoUnidades(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                SolicitudSectionsKt.OperacionForm(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.DialogoOperacion(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                SolicitudSectionsKt.ServicioForm(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.DialogoConFecha(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SolicitudSectionsKt.RutaForm(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.DialogoTexto(this.state, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,14 +26,14 @@ public final class CallbackHandler implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Composer composer = (Composer) composerObj;
+        I.p_2 composer = I.p_2.of(composerObj);
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                SolicitudSectionsKt.SolicitudTimeline(this.state, this.viewModel, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.AccionesSolicitud(this.state, this.viewModel, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SolicitudSectionsKt.SolicitudTimeline(this.state, this.viewModel, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.AccionesSolicitud(this.state, this.viewModel, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.delivery.ui
 
-import status.EstadoCambio
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud as EstadoCambio
 import app.garvonor.api.ApiError
 import app.garvonor.api.Success
 import kotlinx.coroutines.flow.update

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing: reset the view model unless busy. busy is read from the state
  * captured at construction, not from the view model's current state.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements r2.a_2 {
     public final int kind;
     public final DetailState state;
     public final DeliveryViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ConditionalAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,9 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
    public final GarvonorRepository repository;
    public final WorkSpecHolder<DetailState> state;
    public final WorkSpecHolder<DetailState> stateFlow;
+   // The same flow under the names the screen and the PDF effect read.
+   public final WorkSpecHolder<DetailState> estado;
+   public final WorkSpecHolder<DetailState> _state;
 
    public DeliveryViewModel(String orderId, GarvonorRepository repo) {
       super();
@@ -22,6 +25,8 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
       this.repository = repo;
       this.state = StateFlows.create(new DetailState(null, true, null, false, null, DeliveryStep.NINGUNO, EmptyCollection.INSTANCE, null));
       this.stateFlow = this.state;
+      this.estado = this.state;
+      this._state = this.state;
       this.load();
    }
 

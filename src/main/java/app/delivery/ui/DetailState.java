@@ -21,6 +21,11 @@ public final class DetailState {
     public final Map fieldErrors;
     // File name and PDF bytes.
     public final j_2 pdf;
+    // The same fields under the names the screen reads (the original DetalleEstado's).
+    public final boolean cargando;
+    public final String mensaje;
+    public final j_2 archivo;
+    public final DeliveryStep dialogo;
 
     /**
      * dialog and fieldErrors must not be null. The other reference fields may be null, and equals
@@ -38,6 +43,10 @@ public final class DetailState {
         this.dialog = dialog;
         this.fieldErrors = fieldErrors;
         this.pdf = pdf;
+        this.cargando = loading;
+        this.mensaje = notice;
+        this.archivo = pdf;
+        this.dialogo = dialog;
     }
 
     /**

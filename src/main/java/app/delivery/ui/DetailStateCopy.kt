@@ -13,4 +13,5 @@ fun DetailState.copy(
     dialog: DeliveryStep = this.dialog,
     fieldErrors: Map<*, *> = this.fieldErrors,
     pdf: j_2? = this.pdf,
-): DetailState = DetailState(solicitud, loading, error, busy, notice, dialog, fieldErrors, pdf)
+    mensaje: String? = notice,
+): DetailState = DetailState(solicitud, loading, error, busy, mensaje, dialog, fieldErrors, pdf)

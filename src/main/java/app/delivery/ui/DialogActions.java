@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 show the dialog and start receipt generation, passing false and true respectively.
  * Kinds 2 to 4 open the ARRIBO, ENTREGA and PLACAS steps, and any other kind opens CANCELAR.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements r2.a_2 {
     public final int kind;
     public final DeliveryViewModel viewModel;
 
@@ -18,20 +18,20 @@ public final class DialogActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 DeliveryViewModel viewModel = this.viewModel;
                 // The dialog is shown synchronously, before the generation coroutine is launched.
                 viewModel.showDialog();
                 // Launch in the view model scope with default context and start.
-                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new GenerateReceiptAction(false, viewModel, null), 3);
+                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(false, viewModel).run(continuation), 3);
                 break;
             }
             case 1: {
                 DeliveryViewModel viewModel = this.viewModel;
                 viewModel.showDialog();
-                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new GenerateReceiptAction(true, viewModel, null), 3);
+                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(true, viewModel).run(continuation), 3);
                 break;
             }
             case 2:

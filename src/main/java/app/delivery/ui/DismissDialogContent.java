@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import callbacks.ActionReference;
+import app.prefetch.FunctionReference;
 import checks.ReferenceFunction;
 import components.ActionComponents;
 import composition.ComposerDefaults;
@@ -15,14 +15,14 @@ import results.UnitResult;
  */
 public final class DismissDialogContent implements BinaryFunction {
     public final int kind;
-    public final RequestViewModel dialog;
+    public final DeliveryViewModel dialog;
     public final DetailState state;
 
     /**
      * The DetailState captured here decides whether the button is enabled. A change to busy needs
      * a new instance of this class.
      */
-    public DismissDialogContent(int i, DetailState detailState, RequestViewModel requestViewModel) {
+    public DismissDialogContent(int i, DetailState detailState, DeliveryViewModel requestViewModel) {
         this.kind = i;
         this.dialog = requestViewModel;
         this.state = detailState;
@@ -40,13 +40,13 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    RequestViewModel requestViewModel = this.dialog;
+                    DeliveryViewModel requestViewModel = this.dialog;
                     boolean changed = composer.changed(requestViewModel);
                     Object remembered = composer.rememberedValue();
                     // The reference is rebuilt only when the view model changes or the slot is
                     // empty, so the button keeps the same click callback between recompositions.
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 3);
+                        FunctionReference reference = new FunctionReference(0, requestViewModel, DeliveryViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 3);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -65,11 +65,11 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    RequestViewModel requestViewModel = this.dialog;
+                    DeliveryViewModel requestViewModel = this.dialog;
                     boolean changed = composer.changed(requestViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 4);
+                        FunctionReference reference = new FunctionReference(0, requestViewModel, DeliveryViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 4);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -85,11 +85,11 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    RequestViewModel requestViewModel = this.dialog;
+                    DeliveryViewModel requestViewModel = this.dialog;
                     boolean changed = composer.changed(requestViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 5);
+                        FunctionReference reference = new FunctionReference(0, requestViewModel, DeliveryViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 5);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
@@ -106,11 +106,11 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
-                    RequestViewModel requestViewModel = this.dialog;
+                    DeliveryViewModel requestViewModel = this.dialog;
                     boolean changed = composer.changed(requestViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        ActionReference reference = new ActionReference(0, requestViewModel, RequestViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 6);
+                        FunctionReference reference = new FunctionReference(0, requestViewModel, DeliveryViewModel.class, "cerrarDialogo", "cerrarDialogo()V", 0, 6);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }

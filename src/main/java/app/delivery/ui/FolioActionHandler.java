@@ -25,14 +25,14 @@ public final class FolioActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Composer composer = (Composer) composerObj;
+        I.p_2 composer = I.p_2.of(composerObj);
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                SolicitudSectionsKt.ListSection(this.folio, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                SolicitudSectionsKt.ListaSeccion(this.folio, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                SolicitudSectionsKt.ListSection(this.folio, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                SolicitudSectionsKt.ListaSeccion(this.folio, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

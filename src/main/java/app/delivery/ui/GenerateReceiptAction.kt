@@ -2,6 +2,7 @@ package app.delivery.ui
 
 import app.garvonor.api.ApiError
 import app.garvonor.api.Success
+import e2.j_2 as Pair
 import kotlinx.coroutines.flow.update
 
 class GenerateReceiptAction(
@@ -10,7 +11,7 @@ class GenerateReceiptAction(
 ) {
     suspend fun run() {
         // The constancia comes from the delivery report; otherwise the recibo file is downloaded.
-        val f = if (esConstancia) viewModel.repository.fetchDeliveryReport(viewModel.orderId) else viewModel.repository.downloadFile(viewModel.orderId)
+        val f = if (esConstancia) viewModel.repository.downloadDocument(viewModel.orderId) else viewModel.repository.downloadFile(viewModel.orderId)
         // File name from order id, e.g. "42" gives "Constancia_42.pdf" or "Recibo_42.pdf"; errors
         // always show the message.
         viewModel.state.update { estado ->

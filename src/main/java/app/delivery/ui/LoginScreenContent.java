@@ -134,7 +134,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     // The button is enabled only while the DetailState passed to the constructor
                     // is not busy. A new busy value takes effect only through a new instance.
-                    ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.shareIconLambda, composer, 805306368, 506);
+                    ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmLambda, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
             }

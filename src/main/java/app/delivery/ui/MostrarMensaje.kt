@@ -3,6 +3,7 @@ package app.delivery.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
+import app.delivery.ui.DeliveryViewModel as RequestViewModel
 
 /** Muestra en el snackbar el mensaje pendiente del estado y, una vez mostrado, lo borra del estado. */
 internal class MostrarMensaje(

@@ -51,7 +51,7 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        List tabs = SolicitudSectionsKt.tabs;
+        List tabs = SolicitudSectionsKt.AREAS;
         // Reads the state when the body runs. If there is no pdf, it returns without touching the
         // state.
         e2.j_2 pdf = ((DetailState) this.stateFlow.getValue()).pdf;
@@ -78,8 +78,8 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
             }
             // Opening the file failed.
             if (e2.m_2.a(outcome) != null) {
-                // The temp file is deleted only on failure, because on success the viewer still
-                // needs it.
+                // When no app opens it, the PDF is offered through the share sheet instead, to save
+                // or send it.
                 TextUnits.deleteTempFile(context, name, bytes);
             }
             DeliveryViewModel viewModel = this.viewModel;

@@ -37,14 +37,14 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
         V0_2 state = this.inputState;
         switch (this.kind) {
             case 0: {
-                List defaultItems = DeliveryDefaults.defaultItems;
+                List defaultItems = SolicitudSectionsKt.AREAS;
                 String str3 = (String) state.getValue();
                 s2.i_2.f(str3, "motivo");
                 // Input that still has fewer than 3 characters after A2.j_2.H0 never reaches
                 // showDialog or CancelSolicitudAction. It only records the "motivo" error.
                 if (A2.j_2.H0(str3).toString().length() >= 3) {
                     dvm.showDialog();
-                    D2.A_2.q(T_2.i(dvm), null, null, new CancelSolicitudAction(dvm, str3, null), 3);
+                    D2.A_2.q(T_2.i(dvm), null, null, (scope, continuation) -> new CancelSolicitudAction(dvm, str3).run(continuation), 3);
                 } else {
                     S_2 localW = dvm.state;
                     Object obj2;
@@ -111,7 +111,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.
-                    D2.A_2.q(T_2.i(dvm), null, null, new UpdatePlacasAction(dvm, uparlist, null), 3);
+                    D2.A_2.q(T_2.i(dvm), null, null, (scope, continuation) -> new UpdatePlacasAction(dvm, uparlist).run(continuation), 3);
                 }
                 return localUnit;
             }

@@ -23,35 +23,35 @@ public final class SolicitudActionHandler implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
-        Composer composer = (Composer) composerObj;
+        I.p_2 composer = I.p_2.of(composerObj);
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                SolicitudSectionsKt.BitacoraSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.BitacoraCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SolicitudSectionsKt.BitacoraSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.BitacoraCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                SolicitudSectionsKt.SolicitudHeader(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.Encabezado(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                SolicitudSectionsKt.UbicacionSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.RutaContactoCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 4:
-                SolicitudSectionsKt.ClaveSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.ClaveVerificacionCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                SolicitudSectionsKt.AcusesSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.AcusesCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                SolicitudSectionsKt.ServicioSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.ServicioCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
-                SolicitudSectionsKt.OperacionSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.OperacionCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                SolicitudSectionsKt.OperacionSection(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SolicitudSectionsKt.OperacionCard(this.solicitud, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,9 +21,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.format.DateTimeFormats
-import app.model.EstadoCambio
-import app.model.ShipmentType
+import app.util.DateTimeFormats
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud as EstadoCambio
+import mx.ixtetra.garvonor.data.model.TipoServicio as ShipmentType
 import app.theme.ColorPalette
 import app.theme.ColorPaletteDark
 import app.theme.LocalDarkTheme
@@ -39,7 +39,7 @@ internal fun ColumnScope.SolicitudSectionsContent(kind: Int, solicitud: Solicitu
     // history, 3 service detail, and any other value location and contact.
     when (kind) {
         0 -> tabs.forEach { (departamento, etiqueta, resolver) ->
-            val acuse = solicitud.acuses.firstOrNull { it.department == departamento }
+            val acuse = solicitud.acuses.firstOrNull { it.departamento == departamento }
             // The same for every row; it replaces the resolver text only in rows without an
             // acknowledgment.
             val cerrada = solicitud.estado == EstadoCambio.CANCELADA ||
@@ -69,7 +69,7 @@ internal fun ColumnScope.SolicitudSectionsContent(kind: Int, solicitud: Solicitu
                     )
                     // An empty comment adds no trailing separator, so the text ends at the date.
                     Text(
-                        text = acuse?.let { "${it.user.nombre} · ${DateTimeFormats.fechaHora(it.createdAt)}" + (it.comment?.let { c -> " · $c" } ?: "") }
+                        text = acuse?.let { "${it.usuario.nombre} · ${DateTimeFormats.fechaHora(it.createdAt)}" + (it.comentario?.let { c -> " · $c" } ?: "") }
                             ?: (if (cerrada) "Folio cerrado" else resolver(solicitud)),
                         fontSize = 12.sp,
                         color = MaterialTheme.colorScheme.onSurfaceVariant

@@ -34,17 +34,17 @@ import s.Q_2;
 import s.S_2;
 import s.T_2;
 
-import catalogos.Area;
-import catalogos.EstadoSolicitud;
-import catalogos.TipoServicio;
+import mx.ixtetra.garvonor.data.model.Departamento;
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
+import mx.ixtetra.garvonor.data.model.TipoServicio;
 import app.ui.helpers.Helpers;
 import app.ui.DetailSectionContent;
 import comun.DetalleScreenRestart;
-import comun.SnackbarHostContent;
+import app.ui.PasswordFieldContent;
 import eventos.HandlerLambda;
 import app.garvonor.api.GarvonorRepository;
-import tiempo.DateTimeFormats;
-import util.MappingLambda;
+import app.util.DateTimeFormats;
+import app.common.SimpleFunctions;
 import util.StateMismatchException;
 import viewmodel.ViewModelFactory;
 
@@ -57,17 +57,17 @@ public abstract class SolicitudSectionsKt {
      * Each entry pairs an Area with its display label and a MappingLambda. The indices used are 4,
      * 6, 7 and 8; index 5 is the entry transform in ListaSeccion.
      */
-    public static final List AREAS = f2.m_2.l0(new e2.p_2[]{new e2.p_2(Area.OPERACIONES,
-            "Operaciones \u00b7 asignaci\u00f3n de personal", new MappingLambda(4)),
-            new e2.p_2(Area.CIL, "CIL \u00b7 alta en monitoreo", new MappingLambda(6)),
-            new e2.p_2(Area.COMERCIAL, "Comercial \u00b7 costos y condiciones", new MappingLambda(7)),
-            new e2.p_2(Area.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new MappingLambda(8))});
+    public static final List AREAS = f2.m_2.l0(new e2.p_2[]{new e2.p_2(Departamento.OPERACIONES,
+            "Operaciones \u00b7 asignaci\u00f3n de personal", new SimpleFunctions(4)),
+            new e2.p_2(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
+            new e2.p_2(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
+            new e2.p_2(Departamento.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new SimpleFunctions(8))});
 
     /**
      * Draws the action buttons for state.solicitud. Which buttons appear depends on estado,
      * tipoServicio, the route and the assigned units.
      */
-    public static final void AccionesSolicitud(DetalleState state, DetalleViewModel viewModel, r2.c_2 onCorregir,
+    public static final void AccionesSolicitud(DetailState state, DeliveryViewModel viewModel, r2.c_2 onCorregir,
             I.p_2 composer, int changed) {
         composer.S(-322187660);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -85,7 +85,7 @@ public abstract class SolicitudSectionsKt {
             if (solicitud == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AccionesRestart(state, viewModel, onCorregir, changed, 0);
+                    scope.d = new CallbackHandler(state, viewModel, onCorregir, changed, 0);
                     return;
                 }
                 return;
@@ -136,8 +136,8 @@ public abstract class SolicitudSectionsKt {
             }
             I.d_2.P(composer, rowModifier, setModifier);
             // Every button below takes this flag, so all actions are disabled together while
-            // state.cargando is set.
-            boolean enabled = !state.cargando;
+            // an action runs (state.busy).
+            boolean enabled = !state.busy;
             U.p_2 buttonModifier = T_2.a();
             composer.Q(5004770);
             boolean vmChanged = composer.h(viewModel);
@@ -147,12 +147,12 @@ public abstract class SolicitudSectionsKt {
             // The second ViewModelAction argument tells the buttons apart: this screen uses 0 to
             // 5, one per button.
             if (vmChanged || cached == empty) {
-                cached = new ViewModelAction(viewModel, 0);
+                cached = new DialogActions(viewModel, 0);
                 composer.a0(cached);
             }
             r2.a_2 onClick = (r2.a_2) cached;
             composer.p(false);
-            x1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, DetalleSingletons.textoPrincipal,
+            x1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.receiptPdfLambda,
                     composer, 805306368, 504);
             composer.Q(-604471301);
             EstadoSolicitud concluida = EstadoSolicitud.CONCLUIDA;
@@ -163,13 +163,13 @@ public abstract class SolicitudSectionsKt {
                 boolean vmChanged2 = composer.h(viewModel);
                 Object cachedConcluida = composer.G();
                 if (vmChanged2 || cachedConcluida == empty) {
-                    cachedConcluida = new ViewModelAction(viewModel, 1);
+                    cachedConcluida = new DialogActions(viewModel, 1);
                     composer.a0(cachedConcluida);
                 }
                 r2.a_2 onConcluida = (r2.a_2) cachedConcluida;
                 composer.p(false);
                 x1_2.g(onConcluida, concluidaModifier, enabled, null, null, null, null,
-                        DetalleSingletons.textoConcluida, composer, 805306368, 504);
+                        ComposableLambdas.certificateLambda, composer, 805306368, 504);
             }
             composer.p(false);
             composer.p(true);
@@ -208,25 +208,25 @@ public abstract class SolicitudSectionsKt {
                 boolean vmChanged2 = composer.h(viewModel);
                 Object cachedPrimero = composer.G();
                 if (vmChanged2 || cachedPrimero == empty) {
-                    cachedPrimero = new ViewModelAction(viewModel, 2);
+                    cachedPrimero = new DialogActions(viewModel, 2);
                     composer.a0(cachedPrimero);
                 }
                 r2.a_2 onPrimero = (r2.a_2) cachedPrimero;
                 composer.p(false);
                 x1_2.g(onPrimero, primerModifier, enabled, null, null, null, null,
-                        DetalleSingletons.textoServicioPrimario, composer, 805306368, 504);
+                        ComposableLambdas.confirmArrivalLambda, composer, 805306368, 504);
                 U.p_2 segundoModifier = T_2.a();
                 composer.Q(5004770);
                 boolean vmChanged3 = composer.h(viewModel);
                 Object cachedSegundo = composer.G();
                 if (vmChanged3 || cachedSegundo == empty) {
-                    cachedSegundo = new ViewModelAction(viewModel, 3);
+                    cachedSegundo = new DialogActions(viewModel, 3);
                     composer.a0(cachedSegundo);
                 }
                 r2.a_2 onSegundo = (r2.a_2) cachedSegundo;
                 composer.p(false);
                 x1_2.g(onSegundo, segundoModifier, enabled, null, null, null, null,
-                        DetalleSingletons.textoServicioSecundario, composer, 805306368, 504);
+                        ComposableLambdas.confirmDeliveryLambda, composer, 805306368, 504);
                 composer.p(true);
             }
             composer.p(false);
@@ -293,13 +293,13 @@ public abstract class SolicitudSectionsKt {
                     boolean vmChanged2 = composer.h(viewModel);
                     Object cachedAsignar = composer.G();
                     if (vmChanged2 || cachedAsignar == empty) {
-                        cachedAsignar = new ViewModelAction(viewModel, 4);
+                        cachedAsignar = new DialogActions(viewModel, 4);
                         composer.a0(cachedAsignar);
                     }
                     r2.a_2 onAsignar = (r2.a_2) cachedAsignar;
                     composer.p(false);
                     x1_2.g(onAsignar, asignarModifier, enabled, null, null, null, null,
-                            DetalleSingletons.textoAsignarUnidades, composer, 805306368, 504);
+                            ComposableLambdas.completePlatesLambda, composer, 805306368, 504);
                 }
             }
             composer.p(false);
@@ -322,19 +322,19 @@ public abstract class SolicitudSectionsKt {
                 r2.a_2 onCorregirClick = (r2.a_2) cachedCorregir;
                 composer.p(false);
                 x1_2.g(onCorregirClick, corregirModifier, enabled, null, null, null, null,
-                        DetalleSingletons.textoCorregir, composer, 805306368, 504);
+                        ComposableLambdas.fixPlatesLambda, composer, 805306368, 504);
                 U.p_2 secundarioModifier = T_2.a();
                 composer.Q(5004770);
                 boolean vmChanged2 = composer.h(viewModel);
                 Object cachedSecundario = composer.G();
                 if (vmChanged2 || cachedSecundario == empty) {
-                    cachedSecundario = new ViewModelAction(viewModel, 5);
+                    cachedSecundario = new DialogActions(viewModel, 5);
                     composer.a0(cachedSecundario);
                 }
                 r2.a_2 onSecundario = (r2.a_2) cachedSecundario;
                 composer.p(false);
                 x1_2.i(onSecundario, secundarioModifier, enabled, null, null, null,
-                        DetalleSingletons.textoSecundario, composer, 805306368, 504);
+                        ComposableLambdas.cancelLambda, composer, 805306368, 504);
             }
             composer.p(false);
             composer.p(true);
@@ -342,7 +342,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccionesRestart(state, viewModel, onCorregir, changed, 1);
+            scope.d = new CallbackHandler(state, viewModel, onCorregir, changed, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 5);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 5);
         }
     }
 
@@ -379,17 +379,17 @@ public abstract class SolicitudSectionsKt {
             if (list.isEmpty()) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListaRestart(titulo, list, changed, 0);
+                    scope.d = new FolioActionHandler(titulo, list, changed, 0);
                     return;
                 }
                 return;
             }
-            List ordenada = f2.l_2.I0(list, new Comparadores(0));
+            List ordenada = f2.l_2.I0(list, new FieldComparator(0));
             composer.Q(1849434622);
             Object cached = composer.G();
             // The transform is cached with no key because MappingLambda(5) captures nothing.
             if (cached == I.l_2.a) {
-                cached = new MappingLambda(5);
+                cached = new SimpleFunctions(5);
                 composer.a0(cached);
             }
             r2.c_2 transform = (r2.c_2) cached;
@@ -400,7 +400,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListaRestart(titulo, list, changed, 1);
+            scope.d = new FolioActionHandler(titulo, list, changed, 1);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 2);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 2);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 4);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 4);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class SolicitudSectionsKt {
             Object cachedInit = composer.G();
             V_2 empty = I.l_2.a;
             if (initChanged || cachedInit == empty) {
-                cachedInit = new DetalleViewModelInit(folio, repo);
+                cachedInit = new StateFactory(folio, repo);
                 composer.a0(cachedInit);
             }
             r2.a_2 initializer = (r2.a_2) cachedInit;
@@ -531,11 +531,11 @@ public abstract class SolicitudSectionsKt {
             }
             W1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                     : k1.a_2.b;
-            Z_2 model = I_2.D0(s2.u_2.a(DetalleViewModel.class), owner, folio, factory, extras, composer);
+            Z_2 model = I_2.D0(s2.u_2.a(DeliveryViewModel.class), owner, folio, factory, extras, composer);
             composer.p(false);
-            DetalleViewModel viewModel = (DetalleViewModel) model;
+            DeliveryViewModel viewModel = (DeliveryViewModel) model;
             b0_2 uiState = a.a_2.p(viewModel.estado, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(I.W0_2.of(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.Q(1849434622);
             Object cachedSnackbar = composer.G();
             // The snackbar state is created once and has no key, so it lasts as long as this
@@ -552,20 +552,20 @@ public abstract class SolicitudSectionsKt {
             boolean folioEffectChanged = composer.h(context) | folioBits == 4;
             Object cachedFolioEffect = composer.G();
             if (folioEffectChanged || cachedFolioEffect == empty) {
-                cachedFolioEffect = new FolioEffect(context, folio, null);
+                cachedFolioEffect = new CancelFolioNotification(context, folio, null);
                 composer.a0(cachedFolioEffect);
             }
-            r2.e_2 folioEffect = (r2.e_2) cachedFolioEffect;
+            kotlin.jvm.functions.Function2 folioEffect = (kotlin.jvm.functions.Function2) cachedFolioEffect;
             composer.p(false);
             I.d_2.e(composer, folio, folioEffect);
             // The current mensaje is passed alongside the effect. The effect itself receives
             // uiState and the snackbar state, not the message text.
-            String mensaje = ((DetalleState) uiState.getValue()).mensaje;
+            String mensaje = ((DetailState) uiState.getValue()).mensaje;
             composer.Q(-1746271574);
             boolean mensajeEffectChanged = composer.f(uiState) | composer.h(viewModel);
             Object cachedMensajeEffect = composer.G();
             if (mensajeEffectChanged || cachedMensajeEffect == empty) {
-                cachedMensajeEffect = new MensajeEffect(uiState, snackbarHostState, viewModel, null);
+                cachedMensajeEffect = (r2.e_2) (scope, continuation) -> new MostrarMensaje(uiState, snackbarHostState.real, viewModel).invoke((kotlin.coroutines.Continuation) continuation);
                 composer.a0(cachedMensajeEffect);
             }
             r2.e_2 mensajeEffect = (r2.e_2) cachedMensajeEffect;
@@ -573,27 +573,27 @@ public abstract class SolicitudSectionsKt {
             I.d_2.e(composer, mensaje, mensajeEffect);
             // The current archivo is passed alongside its effect, which also needs context and
             // viewModel.
-            e2.j_2 archivo = ((DetalleState) uiState.getValue()).archivo;
+            e2.j_2 archivo = ((DetailState) uiState.getValue()).archivo;
             composer.Q(-1746271574);
             boolean archivoEffectChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedArchivoEffect = composer.G();
             if (archivoEffectChanged || cachedArchivoEffect == empty) {
-                cachedArchivoEffect = new ArchivoEffect(uiState, context, viewModel, null);
+                cachedArchivoEffect = new OpenPdfAction(uiState, context, viewModel, null);
                 composer.a0(cachedArchivoEffect);
             }
-            r2.e_2 archivoEffect = (r2.e_2) cachedArchivoEffect;
+            kotlin.jvm.functions.Function2 archivoEffect = (kotlin.jvm.functions.Function2) cachedArchivoEffect;
             composer.p(false);
             I.d_2.e(composer, archivo, archivoEffect);
-            E1_2.a(null, Q.f_2.b(-636411537, new DetalleContent(folio, atras, uiState, context), composer), null,
-                    Q.f_2.b(-1176841043, new SnackbarHostContent(3, snackbarHostState), composer), null, 0,
+            E1_2.a(null, Q.f_2.b(-636411537, new ArrivalFormSection(folio, atras, uiState, context), composer), null,
+                    Q.f_2.b(-1176841043, new PasswordFieldContent(3, snackbarHostState), composer), null, 0,
                     ((L_2) composer.k(N_2.a)).n, 0L, null,
-                    Q.f_2.b(-1773621628, new ContenidoScaffold(viewModel, uiState, onCorregir, 0), composer),
+                    Q.f_2.b(-1773621628, new SolicitudLambda(viewModel, uiState, onCorregir, 0), composer),
                     composer, 805309488, 437);
             // Maps the dialogo ordinal to a dialog: 0 shows none, 1 the date dialog, 2 the
             // operation dialog, 3 the units dialog and 4 the text dialog. Any other ordinal throws
             // StateMismatchException. A new constant added to that enum therefore needs its own
             // branch here. Each branch uses its own group key.
-            int ordinal = ((DetalleState) uiState.getValue()).dialogo.ordinal();
+            int ordinal = ((DetailState) uiState.getValue()).dialogo.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -604,21 +604,21 @@ public abstract class SolicitudSectionsKt {
                                 throw new StateMismatchException();
                             }
                             composer.Q(649694505);
-                            DialogoTexto((DetalleState) uiState.getValue(), viewModel, composer, 0);
+                            DialogoTexto((DetailState) uiState.getValue(), viewModel, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(649692935);
-                            DialogoUnidades((DetalleState) uiState.getValue(), viewModel, composer, 0);
+                            DialogoUnidades((DetailState) uiState.getValue(), viewModel, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(649691400);
-                        DialogoOperacion((DetalleState) uiState.getValue(), viewModel, composer, 0);
+                        DialogoOperacion((DetailState) uiState.getValue(), viewModel, composer, 0);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(649689863);
-                    DialogoConFecha((DetalleState) uiState.getValue(), viewModel, composer, 0);
+                    DialogoConFecha((DetailState) uiState.getValue(), viewModel, composer, 0);
                     composer.p(false);
                 }
             } else {
@@ -635,7 +635,7 @@ public abstract class SolicitudSectionsKt {
     /**
      * Dialog with a date field and two text fields.
      */
-    public static final void DialogoConFecha(DetalleState state, DetalleViewModel viewModel, I.p_2 composer,
+    public static final void DialogoConFecha(DetailState state, DeliveryViewModel viewModel, I.p_2 composer,
             int changed) {
         composer.S(-1209683524);
         if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x13) == 18
@@ -681,29 +681,29 @@ public abstract class SolicitudSectionsKt {
                 // Dismiss is rebuilt when state or viewModel changes. The first CerrarDialogo
                 // argument differs for each dialog: 2 here, 3 for text, 1 for operation and 0 for
                 // units.
-                cachedDismiss = new CerrarDialogo(2, state, viewModel);
+                cachedDismiss = new ConditionalAction(2, state, viewModel);
                 composer.a0(cachedDismiss);
             }
             r2.a_2 onDismiss = (r2.a_2) cachedDismiss;
             composer.p(false);
             x1_2.a(onDismiss,
-                    Q.f_2.b(1110266372, new ConfirmarCampos(viewModel, state, fecha, primerCampo, segundoCampo, 0),
+                    Q.f_2.b(1110266372, new LoginScreenContent(viewModel, state, fecha, primerCampo, segundoCampo, 0),
                             composer), null,
-                    Q.f_2.b(675760774, new DescartarDialogo(0, state, viewModel), composer),
-                    DetalleSingletons.tituloDialogoFecha,
-                    Q.f_2.b(-2123481271, new DetalleContent(state, fecha, primerCampo, segundoCampo, 0), composer),
+                    Q.f_2.b(675760774, new DismissDialogContent(0, state, viewModel), composer),
+                    ComposableLambdas.confirmArrivalActionLambda,
+                    Q.f_2.b(-2123481271, new ArrivalFormSection(state, fecha, primerCampo, segundoCampo, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogoRestart(state, viewModel, changed, 3);
+            scope.d = new ActionHandler(state, viewModel, changed, 3);
         }
     }
 
     /**
      * Dialog with a single free-text field that starts empty.
      */
-    public static final void DialogoTexto(DetalleState state, DetalleViewModel viewModel, I.p_2 composer,
+    public static final void DialogoTexto(DetailState state, DeliveryViewModel viewModel, I.p_2 composer,
             int changed) {
         composer.S(1948088966);
         if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x13) == 18
@@ -723,27 +723,27 @@ public abstract class SolicitudSectionsKt {
             boolean dismissChanged = composer.h(state) | composer.h(viewModel);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CerrarDialogo(3, state, viewModel);
+                cachedDismiss = new ConditionalAction(3, state, viewModel);
                 composer.a0(cachedDismiss);
             }
             r2.a_2 onDismiss = (r2.a_2) cachedDismiss;
             composer.p(false);
-            x1_2.a(onDismiss, Q.f_2.b(-1963054898, new ConfirmarCampo(viewModel, state, texto, 0), composer), null,
-                    Q.f_2.b(1383860432, new DescartarDialogo(1, state, viewModel), composer),
-                    DetalleSingletons.tituloDialogoTexto,
-                    Q.f_2.b(-38217517, new CampoContent(state, texto), composer), null,
+            x1_2.a(onDismiss, Q.f_2.b(-1963054898, new DialogSection(viewModel, state, texto, 0), composer), null,
+                    Q.f_2.b(1383860432, new DismissDialogContent(1, state, viewModel), composer),
+                    ComposableLambdas.cancelRequestActionLambda,
+                    Q.f_2.b(-38217517, new CancelFormSection(state, texto), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogoRestart(state, viewModel, changed, 4);
+            scope.d = new ActionHandler(state, viewModel, changed, 4);
         }
     }
 
     /**
-     * Dialog for editing the operation's responsable, telefono and observaciones.
+     * Delivery dialog: recibidoPor, autorizaLiberacion and comentarioCliente of the operation.
      */
-    public static final void DialogoOperacion(DetalleState state, DetalleViewModel viewModel, I.p_2 composer,
+    public static final void DialogoOperacion(DetailState state, DeliveryViewModel viewModel, I.p_2 composer,
             int changed) {
         composer.S(824509675);
         if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)) & 0x13) == 18
@@ -767,7 +767,7 @@ public abstract class SolicitudSectionsKt {
             // not overwrite what the user typed.
             if (cachedResponsable == empty) {
                 String responsable;
-                if (operacion == null || (responsable = operacion.responsable) == null) {
+                if (operacion == null || (responsable = operacion.recibidoPor) == null) {
                     responsable = "";
                 }
                 cachedResponsable = I.d_2.I(responsable, policy);
@@ -779,7 +779,7 @@ public abstract class SolicitudSectionsKt {
             Object cachedTelefono = composer.G();
             if (cachedTelefono == empty) {
                 String telefono;
-                if (operacion == null || (telefono = operacion.telefono) == null) {
+                if (operacion == null || (telefono = operacion.autorizaLiberacion) == null) {
                     telefono = "";
                 }
                 cachedTelefono = I.d_2.I(telefono, policy);
@@ -791,7 +791,7 @@ public abstract class SolicitudSectionsKt {
             Object cachedObservaciones = composer.G();
             if (cachedObservaciones == empty) {
                 if (operacion != null) {
-                    String observaciones = operacion.observaciones;
+                    String observaciones = operacion.comentarioCliente;
                     if (observaciones != null) {
                         observacionesInicial = observaciones;
                     }
@@ -805,30 +805,30 @@ public abstract class SolicitudSectionsKt {
             boolean dismissChanged = composer.h(state) | composer.h(viewModel);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CerrarDialogo(1, state, viewModel);
+                cachedDismiss = new ConditionalAction(1, state, viewModel);
                 composer.a0(cachedDismiss);
             }
             r2.a_2 onDismiss = (r2.a_2) cachedDismiss;
             composer.p(false);
             x1_2.a(onDismiss,
-                    Q.f_2.b(-271487581, new ConfirmarCampos(viewModel, state, responsableState, telefonoState,
+                    Q.f_2.b(-271487581, new LoginScreenContent(viewModel, state, responsableState, telefonoState,
                             observacionesState, 1), composer), null,
-                    Q.f_2.b(-856259231, new DescartarDialogo(2, state, viewModel), composer),
-                    DetalleSingletons.tituloDialogoOperacion,
-                    Q.f_2.b(-1733416706, new DetalleContent(state, responsableState, telefonoState,
+                    Q.f_2.b(-856259231, new DismissDialogContent(2, state, viewModel), composer),
+                    ComposableLambdas.confirmDeliveryActionLambda,
+                    Q.f_2.b(-1733416706, new ArrivalFormSection(state, responsableState, telefonoState,
                             observacionesState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogoRestart(state, viewModel, changed, 2);
+            scope.d = new ActionHandler(state, viewModel, changed, 2);
         }
     }
 
     /**
      * Dialog with one identifier field per required unit, prefilled from the assigned units.
      */
-    public static final void DialogoUnidades(DetalleState state, DetalleViewModel viewModel, I.p_2 composer,
+    public static final void DialogoUnidades(DetailState state, DeliveryViewModel viewModel, I.p_2 composer,
             int changed) {
         composer.S(-866486911);
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16)) & 0x13) == 18
@@ -841,7 +841,7 @@ public abstract class SolicitudSectionsKt {
             if (solicitud == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DialogoRestart(state, viewModel, changed, 0);
+                    scope.d = new ActionHandler(state, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -856,7 +856,7 @@ public abstract class SolicitudSectionsKt {
             if (operacion != null && (unidades = operacion.unidades) != null) {
                 // Units are ordered with Comparadores(1) so that field positions follow a stable
                 // order.
-                Iterable ordenadas = f2.l_2.I0(unidades, new Comparadores(1));
+                Iterable ordenadas = f2.l_2.I0(unidades, new FieldComparator(1));
                 ArrayList valores = new ArrayList<>(f2.n_2.p0(ordenadas, 10));
                 identificadores = valores;
                 for (Unidad unidad : (Iterable<Unidad>) ordenadas) {
@@ -892,20 +892,20 @@ public abstract class SolicitudSectionsKt {
             boolean dismissChanged = composer.h(state) | composer.h(viewModel);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new CerrarDialogo(0, state, viewModel);
+                cachedDismiss = new ConditionalAction(0, state, viewModel);
                 composer.a0(cachedDismiss);
             }
             r2.a_2 onDismiss = (r2.a_2) cachedDismiss;
             composer.p(false);
-            x1_2.a(onDismiss, Q.f_2.b(1453462985, new ConfirmarCampo(viewModel, state, valoresState, 1), composer),
-                    null, Q.f_2.b(1018957387, new DescartarDialogo(3, state, viewModel), composer),
-                    DetalleSingletons.tituloDialogoUnidades,
-                    Q.f_2.b(-1780284658, new CampoContent(valoresState, state), composer),
+            x1_2.a(onDismiss, Q.f_2.b(1453462985, new DialogSection(viewModel, state, valoresState, 1), composer),
+                    null, Q.f_2.b(1018957387, new DismissDialogContent(3, state, viewModel), composer),
+                    ComposableLambdas.platesActionLambda,
+                    Q.f_2.b(-1780284658, new CancelFormSection(valoresState, state), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogoRestart(state, viewModel, changed, 1);
+            scope.d = new ActionHandler(state, viewModel, changed, 1);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class SolicitudSectionsKt {
             if (solicitud.bitacora.isEmpty()) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SeccionRestart(solicitud, changed, 0);
+                    scope.d = new SolicitudActionHandler(solicitud, changed, 0);
                     return;
                 }
                 return;
@@ -931,7 +931,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 1);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 1);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class SolicitudSectionsKt {
             if (operacion == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SeccionRestart(solicitud, changed, 7);
+                    scope.d = new SolicitudActionHandler(solicitud, changed, 7);
                     return;
                 }
                 return;
@@ -959,7 +959,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 8);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 8);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 6);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 6);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class SolicitudSectionsKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeccionRestart(solicitud, changed, 3);
+            scope.d = new SolicitudActionHandler(solicitud, changed, 3);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a view model for a lazy provider. The constructor's argument order picks the type: name
  * first builds DeliveryViewModel, source first builds ServiceViewModel.
  */
-public final class StateFactory implements Function0 {
+public final class StateFactory implements r2.a_2 {
     public final int kind;
     public final GarvonorRepository source;
     public final String name;
@@ -26,7 +26,7 @@ public final class StateFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return new DeliveryViewModel(this.name, this.source);

@@ -14,7 +14,7 @@ class UpdatePlacasAction(
         // Keeps one entry per plate in order; blank plates become null and others are sent
         // untrimmed, e.g. ["ABC", " "] gives [UnidadInput("ABC"), UnidadInput(null)].
         val unidades = placas.map { UnidadInput(if (it.isBlank()) null else it) }
-        val input = ConfirmacionEntregaInput(unidades = unidades)
+        val input = ConfirmacionEntregaInput(null, null, null, ArrayList(unidades), 7)
         val f = viewModel.repository.confirmDelivery(viewModel.orderId, input)
         viewModel.state.update { estado ->
             when (f) {

@@ -382,4 +382,22 @@ object Helpers {
 
     @JvmStatic
     fun statusChip(estado: EstadoSolicitud, composer: I.p_2, changed: Int) = composer.emit { statusChip(estado) }
+
+    // ---- ficha de una solicitud ----
+
+    /** La fila de etiqueta y valor, con el nombre que usa la ficha. */
+    @JvmStatic
+    fun Campo(label: String, value: String?, copyable: Boolean, composer: I.p_2, changed: Int, default: Int) =
+        titledText(label, value, copyable, composer, changed, default)
+
+    /** La pastilla del estado, con el nombre que usa la ficha. */
+    @JvmStatic
+    fun EstadoChip(estado: EstadoSolicitud, composer: I.p_2, changed: Int) = statusChip(estado, composer, changed)
+
+    /** Separación entre grupos de filas de una tarjeta. */
+    @JvmStatic
+    @Composable
+    fun verticalSpacer(kind: Int) {
+        Spacer(Modifier.height(8.dp))
+    }
 }

@@ -1,0 +1,39 @@
+package app.files;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The app's PDF file helpers under their readable name; K1.f_2 is the same class as R8 left it (its l is
+ * deleteTempFile here). Files go to the cache folder "pdf", which the FileProvider "<package>.files" shares.
+ */
+public class TextUnits extends K1.f_2 {
+    /** Writes the bytes to the cache folder "pdf" under the given name. */
+    public static File writeTempFile(Context context, String name, byte[] bytes) {
+        File dir = new File(context.getCacheDir(), "pdf");
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException("No se pudo guardar " + name, e);
+        }
+        return file;
+    }
+
+    /** A content uri other apps may read, through the app's FileProvider. */
+    public static Uri toUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+    }
+
+    /** Saves the PDF and offers it through the share sheet (also used when no app opens it). */
+    public static void deleteTempFile(Context context, String name, byte[] bytes) {
+        l(context, name, bytes);
+    }
+}
