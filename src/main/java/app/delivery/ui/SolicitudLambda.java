@@ -154,23 +154,23 @@ public final class SolicitudLambda implements r2.f_2 {
                                 A.e_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
                             I.d_2.P(composer, materialized, t0.i_2.c);
-                            SolicitudSectionsKt.HeaderSection(solicitud, composer, 0);
-                            SolicitudSectionsKt.ActionsSection((DetailState) detailState.getValue(), deliveryViewModel, (r2.c_2) third, composer, 0);
-                            SolicitudSectionsKt.ServiceSection(solicitud, composer, 0);
-                            SolicitudSectionsKt.LocationSection(solicitud, composer, 0);
-                            SolicitudSectionsKt.ContactsSection(solicitud, composer, 0);
-                            SolicitudSectionsKt.NotesSection(solicitud, composer, 0);
+                            SolicitudSectionsKt.Encabezado(solicitud, composer, 0);
+                            SolicitudSectionsKt.AccionesSolicitud((DetailState) detailState.getValue(), deliveryViewModel, (r2.c_2) third, composer, 0);
+                            SolicitudSectionsKt.ServicioCard(solicitud, composer, 0);
+                            SolicitudSectionsKt.RutaContactoCard(solicitud, composer, 0);
+                            SolicitudSectionsKt.AcusesCard(solicitud, composer, 0);
+                            SolicitudSectionsKt.ClaveVerificacionCard(solicitud, composer, 0);
                             // Q(1842914998) and the p(false) after the check run whether or not
-                            // CustodySection is drawn, so the count of these calls does not depend
+                            // OperacionCard is drawn, so the count of these calls does not depend
                             // on the solicitud. The section needs a non-null custodia as well as a
                             // matching tipo.
                             composer.Q(1842914998);
                             // Shown only for custody and permanence requests.
                             if (solicitud.custodia != null && f2.C.Y(new TipoServicio[]{TipoServicio.CUSTODIA, TipoServicio.PERMANENCIA}).contains(solicitud.tipo)) {
-                                SolicitudSectionsKt.CustodySection(solicitud, composer, 0);
+                                SolicitudSectionsKt.OperacionCard(solicitud, composer, 0);
                             }
                             composer.p(false);
-                            SolicitudSectionsKt.HistorySection(solicitud, composer, 0);
+                            SolicitudSectionsKt.BitacoraCard(solicitud, composer, 0);
                             s.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                             // p(true) pairs with the U() call before the column's children, and
                             // p(false) pairs with Q(651639825). The sections above must stay
