@@ -4,8 +4,8 @@
  */
 package components;
 
-public final class ActionComponents {
-    private ActionComponents() {
+public class ActionComponents {
+    protected ActionComponents() {
     }
 
     public static void button(functions.ActionFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -3,8 +3,8 @@
  */
 package components;
 
-public final class ButtonComponents {
-    private ButtonComponents() {
+public class ButtonComponents {
+    protected ButtonComponents() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, H0.k_2 fontWeight, Object fontFamily,

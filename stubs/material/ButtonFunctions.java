@@ -1,16 +1,11 @@
 /*
- * Replacement for the invented name material.ButtonFunctions: button is material3 Button and textButton TextButton (as
+ * Replacement for the invented name material.ButtonFunctions, the other name of components.ActionComponents: button is material3 Button and textButton TextButton (as
  * F.x1_2.b and F.x1_2.i); the null arguments are the parameters R8 left as placeholders, the mask marks the defaults.
  */
 package material;
 
-public final class ButtonFunctions {
+public final class ButtonFunctions extends components.ActionComponents {
     private ButtonFunctions() {
-    }
-
-    public static void button(functions.ActionFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object p5, Object p6, Object p7, Q.a_2 content, I.p_2 composer, int changed, int defaults) {
-        F.x1_2.b(onClick, modifier, enabled, shape, colors, p5, p6, p7, content, composer, changed, defaults);
     }
 
     public static void textButton(functions.ActionFunction onClick, Object modifier, boolean enabled, Object p3, Object p4,
