@@ -1,20 +1,14 @@
 package app.ui
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import app.ui.helpers.Helpers
-import app.util.DateTimeFormats
+import lambdas.ComposableLambda
 import mx.ixtetra.garvonor.data.model.Verificacion
 
-/** Filas del recibo verificado: folio, estado, empresa, emisión y, si viene, el resumen del servicio. */
+/**
+ * Filas del recibo verificado (folio, estado, empresa, emisión y, si viene, el resumen del servicio): el cuerpo de
+ * DetailSectionContent para una Verificacion.
+ */
 @Composable
-fun VerificacionResumen(res: Verificacion) {
-    Helpers.titledText("Folio", res.folio)
-    Helpers.titledText("Estado", res.estado?.label)
-    Helpers.titledText("Empresa", res.empresa)
-    Helpers.titledText("Emitido", res.emitidaAt?.let { DateTimeFormats.formatDateTime(it) })
-    val resumen = res.resumen ?: return
-    Helpers.titledText("Servicio", resumen.tipoServicio)
-    Helpers.titledText("Estado (sede)", resumen.estadoRepublica)
-    Helpers.titledText("Elementos", resumen.numElementos.toString())
-    Helpers.titledText("Inicio", DateTimeFormats.formatDate(resumen.fechaInicio) + " · " + resumen.horario + " · " + resumen.dias + " día(s)")
-}
+fun ColumnScope.VerificacionResumen(res: Verificacion) =
+    ComposableLambda(-1206449170, true, DetailSectionContent(4, res)).invoke(s.w_2(this))

@@ -62,6 +62,7 @@ class VerifyContentTest {
         waitForText("RECIBO AUTÉNTICO")
         rule.onNodeWithText("RESUMEN").assertExists()
         rule.onNodeWithText("Concluida").assertExists()
+        rule.onNodeWithText("Elementos").assertExists()
 
         rule.onNodeWithText("Clave de verificación").performTextReplacement("XXXXXXXX")
         rule.onNodeWithText("Verificar").performScrollTo().performClick()

@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.garvonor.api.GarvonorRepository
+import app.delivery.ui.SolicitudLambda
 import app.settings.SessionCleanupAction
 import app.solicitudes.FoliosViewModel
 import app.solicitudes.ScreenComposables
@@ -400,4 +401,35 @@ object Helpers {
     fun verticalSpacer(kind: Int) {
         Spacer(Modifier.height(8.dp))
     }
+
+    /**
+     * Pantalla de la lista de solicitudes (ruta lista): barra con actualizar y "Mi cuenta", el botón "Nueva solicitud"
+     * y la lista por páginas; al pulsar una fila se llama a onOpen con su folio.
+     */
+    @JvmStatic
+    @Composable
+    fun profileHost(repository: GarvonorRepository, onOpen: (String) -> Unit, onNew: () -> Unit, onAccount: () -> Unit) {
+        val viewModel: FoliosViewModel = viewModel(factory = ViewModelFactory(SessionCleanupAction(repository, 1)))
+        val state = viewModel.state.collectAsState()
+        val listState = remember(state) { I.b0_2(state) }
+        val onOpenRow = remember(onOpen) { r2.c_2 { onOpen(it as String); kotlin.Unit } }
+        val onAccountAction = remember(onAccount) { r2.a_2 { onAccount(); kotlin.Unit } }
+        Scaffold(
+            topBar = { textFieldRow("Mis solicitudes", actions = ComposableLambda(-1468427390, true, DetailSections(viewModel, 2, onAccountAction))) },
+            floatingActionButton = {
+                ExtendedFloatingActionButton(
+                    onClick = onNew,
+                    icon = { ScreenComposables.ADD_ACTION.invoke(null) },
+                    text = { ScreenComposables.NEW_REQUEST_ACTION.invoke(null) },
+                )
+            },
+        ) { padding -> ComposableLambda(1306815571, true, SolicitudLambda(viewModel, listState, onOpenRow, 1)).invoke(s.L_2(padding)) }
+    }
+
+    @JvmStatic
+    fun profileHost(repository: GarvonorRepository, onOpen: Function1<*, *>, onNew: Function0<*>, onAccount: Function0<*>, composer: I.p_2, changed: Int) =
+        composer.emit {
+            @Suppress("UNCHECKED_CAST")
+            profileHost(repository, { (onOpen as Function1<Any?, Any?>).invoke(it) }, { onNew.invoke() }, { onAccount.invoke() })
+        }
 }
