@@ -3,7 +3,10 @@ package app.delivery.ui
 import e2.j_2
 import mx.ixtetra.garvonor.data.model.Solicitud
 
-/** copy con argumentos con nombre, para las acciones en Kotlin: lo no nombrado se conserva. */
+/**
+ * copy con argumentos con nombre, para las acciones en Kotlin: lo no nombrado se conserva; mensaje es notice con el
+ * nombre que usa la pantalla.
+ */
 fun DetailState.copy(
     solicitud: Solicitud? = this.solicitud,
     loading: Boolean = this.loading,
