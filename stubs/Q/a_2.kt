@@ -10,7 +10,7 @@ package Q
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-open class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) {
+open class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any?) : e2.e_2 {
     /** Runs the body; scope is the receiver in the form the body casts it to, or null for a lambda without one. */
     @Suppress("UNCHECKED_CAST")
     @Composable

@@ -4,7 +4,7 @@
  */
 package r2;
 
-public interface a_2 extends functions.ActionFunction {
+public interface a_2 extends functions.ActionFunction, e2.e_2 {
     Object a();
 
     @Override

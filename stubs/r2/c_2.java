@@ -4,7 +4,7 @@
  */
 package r2;
 
-public interface c_2 extends functions.UnaryFunction {
+public interface c_2 extends functions.UnaryFunction, e2.e_2 {
     Object h(Object value);
 
     @Override

@@ -5,7 +5,7 @@
  */
 package r2;
 
-public interface e_2 extends functions.BinaryFunction {
+public interface e_2 extends functions.BinaryFunction, e2.e_2 {
     Object g(Object first, Object second);
 
     @Override

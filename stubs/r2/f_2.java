@@ -5,7 +5,7 @@
  */
 package r2;
 
-public interface f_2 extends functions.ThreeArgFunction {
+public interface f_2 extends functions.ThreeArgFunction, e2.e_2 {
     Object f(Object first, Object second, Object third);
 
     @Override

@@ -6,7 +6,7 @@ import I.p_2;
 
 import W1.o_2;
 
-import app.api.AppRepository;
+import app.garvonor.api.GarvonorRepository;
 import app.data.ThemeMode;
 import app.screens.SettingsScreens;
 import app.theme.AppThemeKt;
@@ -58,7 +58,7 @@ public final class SettingsScreenWrapper implements r2.e_2 {
                     int changed = I.d_2.S(1);
                     r2.a_2 onFirst = (r2.a_2) callback;
                     r2.a_2 onSecond = (r2.a_2) this.second;
-                    SettingsScreens.SettingsScreen((AppRepository) first, onFirst, onSecond, composer, changed);
+                    SettingsScreens.SettingsScreen((GarvonorRepository) first, onFirst, onSecond, composer, changed);
                     return z_2.a;
                 }
             case 1:
