@@ -41,7 +41,8 @@ data class Solicitud(
 ) {
     // The screens read some fields under other names; these are those names, not wire keys.
     @Transient @JvmField val tipo: TipoServicio = tipoServicio
-    @Transient @JvmField val custodia: TipoCustodia? = tipoCustodia
+    // custodia is the operation record the custody and permanence card shows (custodians, units, arrivals).
+    @Transient @JvmField val custodia: Operacion? = operacion
     @Transient @JvmField val unidadesRequeridas: Int? = numUnidades
     @Transient @JvmField val folioLegado: String? = reemplazaFolio
     @Transient @JvmField val bitacora: List<Evento> = eventos
