@@ -92,6 +92,16 @@ class RequestDetailActionsTest {
         for (t in listOf("En servicio", "Recibo PDF", "Confirmar entrega", "SERVICIO", "UBICACIÓN Y CONTACTO", "Av. Vallarta 5500")) waitForText(t)
     }
 
+    @Test
+    fun confirmArrivalIsShownAfterTheServerTakesIt() {
+        openDetail("GV-000002")
+        waitForText("Confirmar arribo")
+        click("Confirmar arribo")
+        rule.waitForIdle()
+        rule.onAllNodes(hasText("Confirmar")).onLast().performClick()
+        waitForText("Arribo confirmado")
+    }
+
     companion object {
         private val server = GarvonorStubServer()
 
