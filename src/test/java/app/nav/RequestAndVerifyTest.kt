@@ -30,8 +30,33 @@ import org.robolectric.Shadows.shadowOf
 
 /** Issue 12: creating a request (and replacing a folio) and verifying a receipt through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RequestAndVerifyTest : RunningApp() {
-    override val unmerged = true
+class RequestAndVerifyTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    private fun launch(link: String? = null) {
+        val intent = Intent(app, MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        scenario = ActivityScenario.launch(intent)
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitForText(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+            Thread.sleep(50)
+            rule.waitForIdle()
+        }
+    }
 
     private fun logIn(email: String = "cliente@acme.mx", password: String = "cliente123") =
         runBlocking { app.container.repository.login(email, password) }
@@ -160,5 +185,22 @@ class RequestAndVerifyTest : RunningApp() {
         type("Folio", "GV-000001")
         rule.onNodeWithText("Verificar").performScrollTo().performClick()
         waitForText("Escribe el folio y la clave de verificación")
+    }
+
+    companion object {
+        private val server = GarvonorStubServer()
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
+        }
     }
 }
