@@ -49,14 +49,16 @@ class RequestAndVerifyTest {
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitForText(text: String) {
+    private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(50)
             rule.waitForIdle()
         }
     }
+
+    private fun waitForText(text: String) = waitFor(text) { shows(text) }
 
     private fun logIn(email: String = "cliente@acme.mx", password: String = "cliente123") =
         runBlocking { app.container.repository.login(email, password) }
@@ -66,6 +68,8 @@ class RequestAndVerifyTest {
     private fun type(label: String, text: String) = rule.onNodeWithText(label).performScrollTo().performTextInput(text)
 
     private fun choose(label: String, option: String) {
+        // A field can show after the form does (the companies arrive from the server), so wait for it first.
+        waitFor(label) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(label).performScrollTo().performClick()
         rule.onNodeWithText(option).performClick()
     }
