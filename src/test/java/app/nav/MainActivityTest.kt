@@ -28,35 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The app through MainActivity (GarvonorApp's container, the navigation graph) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    @get:Rule val rule = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch(link: String? = null) {
-        val intent = Intent(app, MainActivity::class.java)
-        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
-        scenario = ActivityScenario.launch(intent)
-    }
-
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    /** Lets the main looper run the server's answers until the text shows. */
-    private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-    }
-
+class MainActivityTest : RunningApp() {
     private fun logIn() = runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
 
     @Test
@@ -101,22 +73,5 @@ class MainActivityTest {
         launch()
         // The list's request gets a 401, which clears the token and ends the session.
         waitForText("Entrar")
-    }
-
-    companion object {
-        private val server = GarvonorStubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
-        }
     }
 }

@@ -30,35 +30,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** Issue 12: creating a request (and replacing a folio) and verifying a receipt through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RequestAndVerifyTest {
-    @get:Rule val rule = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch(link: String? = null) {
-        val intent = Intent(app, MainActivity::class.java)
-        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
-        scenario = ActivityScenario.launch(intent)
-    }
-
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-    }
-
-    private fun waitForText(text: String) = waitFor(text) { shows(text) }
+class RequestAndVerifyTest : RunningApp() {
+    override val unmerged = true
 
     private fun logIn(email: String = "cliente@acme.mx", password: String = "cliente123") =
         runBlocking { app.container.repository.login(email, password) }
@@ -68,8 +41,8 @@ class RequestAndVerifyTest {
     private fun type(label: String, text: String) = rule.onNodeWithText(label).performScrollTo().performTextInput(text)
 
     private fun choose(label: String, option: String) {
-        // A field can show after the form does (the companies arrive from the server), so wait for it first.
-        waitFor(label) { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+        // A field can show after the form does (the companies come from the server), so wait for it first.
+        waitFor { rule.onAllNodes(hasText(label)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(label).performScrollTo().performClick()
         rule.onNodeWithText(option).performClick()
     }
@@ -189,22 +162,5 @@ class RequestAndVerifyTest {
         type("Folio", "GV-000001")
         rule.onNodeWithText("Verificar").performScrollTo().performClick()
         waitForText("Escribe el folio y la clave de verificación")
-    }
-
-    companion object {
-        private val server = GarvonorStubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
-        }
     }
 }

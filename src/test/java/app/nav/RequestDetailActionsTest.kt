@@ -33,42 +33,15 @@ import org.robolectric.RobolectricTestRunner
 
 /** Issue 11: the request list's rows, the detail and the actions on a request, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class RequestDetailActionsTest {
-    @get:Rule val rule = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
-    private var scenario: ActivityScenario<MainActivity>? = null
-
+class RequestDetailActionsTest : RunningApp() {
     @Before
     fun logIn() {
         runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
     }
 
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch(link: String? = null) {
-        val intent = Intent(app, MainActivity::class.java)
-        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
-        scenario = ActivityScenario.launch(intent)
-    }
-
     private fun openDetail(folio: String) {
         launch("https://portalia.example/portal/$folio")
         waitForText(folio)
-    }
-
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text in " + texts() }
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
     }
 
     private fun texts() = rule.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString(Int.MAX_VALUE)
@@ -100,22 +73,5 @@ class RequestDetailActionsTest {
         rule.waitForIdle()
         rule.onAllNodes(hasText("Confirmar")).onLast().performClick()
         waitForText("Arribo confirmado")
-    }
-
-    companion object {
-        private val server = GarvonorStubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
-        }
     }
 }

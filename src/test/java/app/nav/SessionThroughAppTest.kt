@@ -32,36 +32,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Log in, the account screen, the theme, log out and an ended session, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class SessionThroughAppTest {
-    @get:Rule val rule = createEmptyComposeRule()
-
-    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @After
-    fun close() {
-        scenario?.close()
-    }
-
-    private fun launch(link: String? = null) {
-        val intent = Intent(app, MainActivity::class.java)
-        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
-        scenario = ActivityScenario.launch(intent)
-    }
-
-    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(50)
-            rule.waitForIdle()
-        }
-    }
-
-    private fun waitForText(text: String) = waitFor { shows(text) }
-
+class SessionThroughAppTest : RunningApp() {
     private fun logIn() = runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
 
     private fun openAccount() {
@@ -178,22 +149,5 @@ class SessionThroughAppTest {
         launch()
         waitForText("GV-000003")
         assertFalse(shows("Entrar"))
-    }
-
-    companion object {
-        private val server = GarvonorStubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
-        }
     }
 }
