@@ -3,6 +3,8 @@ package app.nav
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -45,7 +47,7 @@ abstract class RunningApp {
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString(Int.MAX_VALUE) }
             Thread.sleep(50)
             rule.waitForIdle()
         }
@@ -54,7 +56,7 @@ abstract class RunningApp {
     fun waitForText(text: String) = waitFor { shows(text) }
 
     companion object {
-        private lateinit var server: GarvonorStubServer
+        lateinit var server: GarvonorStubServer
 
         @JvmStatic
         @BeforeClass
