@@ -19,22 +19,25 @@ import app.util.DateTimeFormats
 import kotlinx.coroutines.runBlocking
 import mx.ixtetra.garvonor.data.model.Arribo
 import mx.ixtetra.garvonor.data.model.Horario
-import mx.ixtetra.garvonor.data.model.Solicitud
+import mx.ixtetra.garvonor.data.model.EstadoSolicitud
 import mx.ixtetra.garvonor.data.model.SolicitudInput
 import mx.ixtetra.garvonor.data.model.TipoCustodia
 import mx.ixtetra.garvonor.data.model.TipoServicio
+import mx.ixtetra.garvonor.data.model.Unidad
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** Issue 11: the request list's rows, the detail and the actions on a request, through MainActivity. */
+/** Issue 11: the request detail and the actions on a request, through MainActivity (the list is in ListScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class RequestDetailActionsTest : RunningApp() {
     @Before
@@ -55,7 +58,7 @@ class RequestDetailActionsTest : RunningApp() {
         waitForText("CLAVE DE VERIFICACIÓN")
     }
 
-    /** Scrolls the detail to the text (lower sections and actions are composed only once on screen). */
+    /** Scrolls the detail until the text is on screen (a tap lands only there). */
     private fun scrollTo(text: String) = rule.onAllNodes(hasText(text, substring = true)).onFirst().performScrollTo()
 
     private fun tap(text: String) {
@@ -138,7 +141,7 @@ class RequestDetailActionsTest : RunningApp() {
     fun aStateTheServerRefusesShowsItsMessage() {
         val folio = server.seedSolicitudes(1)[0]
         openDetail(folio)
-        ok(runBlocking { app.container.repository.changeStatus(folio, mx.ixtetra.garvonor.data.model.EstadoSolicitud.CANCELADA, "Duplicada") })
+        ok(runBlocking { app.container.repository.changeStatus(folio, EstadoSolicitud.CANCELADA, "Duplicada") })
         tap("Cancelar")
         fill("Motivo", "Ya no se requiere", "Cancelar solicitud")
         waitForText("No se puede pasar de CANCELADA a CANCELADA")
@@ -149,7 +152,7 @@ class RequestDetailActionsTest : RunningApp() {
         val folio = ok(runBlocking {
             app.container.repository.createRequest(SolicitudInput(
                 1, TipoServicio.CUSTODIA, "Jalisco", "Zapopan", "Av. Patria 1200", null, 2, null, Horario.H24, 1,
-                "2026-12-20", "08:00", 0, null, "Laura Méndez", "3312345678", null, null, null, "Nuevo León", null,
+                LocalDate.now().plusDays(1).toString(), "08:00", 0, null, "Laura Méndez", "3312345678", null, null, null, "Nuevo León", null,
                 "Av. Constitución 400", TipoCustodia.ESCOLTA, 2, emptyList<Any>(),
             ))
         }).folio
@@ -161,18 +164,20 @@ class RequestDetailActionsTest : RunningApp() {
 
         fill("Unidad 1", "abc123", "Guardar")
         waitForText("Placas actualizadas")
-        assertEquals("[ABC123, null]", request(folio).operacion!!.unidades.map { (it as mx.ixtetra.garvonor.data.model.Unidad).identificador }.toString())
+        assertEquals("[ABC123, null]", request(folio).operacion!!.unidades.map { (it as Unidad).identificador }.toString())
     }
 
     @Test
-    fun theCertificateOpensAsAPdfOnceConcluded() {
+    fun theReceiptAndTheCertificateOpenAsPdfs() {
         openDetail("GV-000001")
-        tap("Constancia")
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://mx.ixtetra.garvonor.files/pdf/Constancia_GV-000001.pdf", intent.data.toString())
-        assertEquals("%PDF", File(app.cacheDir, "pdf/Constancia_GV-000001.pdf").readText().take(4))
+        for ((button, file) in listOf("Recibo PDF" to "Recibo_GV-000001.pdf", "Constancia" to "Constancia_GV-000001.pdf")) {
+            tap(button)
+            waitFor { shadowOf(app).peekNextStartedActivity() != null }
+            val intent = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "application/pdf", intent.action to intent.type)
+            assertEquals("content://mx.ixtetra.garvonor.files/pdf/$file", intent.data.toString())
+            assertEquals("%PDF", File(app.cacheDir, "pdf/$file").readText().take(4))
+        }
     }
 
     @Test
@@ -202,13 +207,13 @@ class RequestDetailActionsTest : RunningApp() {
     fun theActionsFollowTheStateAndServiceType() {
         openDetail("GV-000001")
         scrollTo("Constancia")
-        for (t in listOf("Confirmar arribo", "Confirmar entrega")) assert(shows(t)) { t }
+        for (t in listOf("Confirmar arribo", "Confirmar entrega")) assertTrue(t, shows(t))
         for (t in listOf("Cancelar", "Corregir", "Completar placas")) assertFalse(t, shows(t))
         scenario!!.close()
 
         openDetail("GV-000003")
         scrollTo("Cancelar")
-        assert(shows("Corregir"))
+        assertTrue(shows("Corregir"))
         for (t in listOf("Constancia", "Confirmar arribo", "Completar placas")) assertFalse(t, shows(t))
     }
 }
