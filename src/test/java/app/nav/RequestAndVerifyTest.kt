@@ -1,28 +1,16 @@
 package app.nav
 
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.garvonor.api.ApiResult
-import di.AppContainer
 import kotlinx.coroutines.runBlocking
-import mx.ixtetra.garvonor.GarvonorApp
 import mx.ixtetra.garvonor.MainActivity
-import mx.ixtetra.garvonor.data.model.Solicitud
-import mx.ixtetra.garvonor.stub.GarvonorStubServer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,11 +20,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RequestAndVerifyTest : RunningApp() {
     override val unmerged = true
-
-    private fun logIn(email: String = "cliente@acme.mx", password: String = "cliente123") =
-        runBlocking { app.container.repository.login(email, password) }
-
-    private fun request(folio: String) = runBlocking { (app.container.repository.getRequest(folio) as ApiResult.Success<Solicitud>).value }
 
     private fun type(label: String, text: String) = rule.onNodeWithText(label).performScrollTo().performTextInput(text)
 
@@ -56,12 +39,12 @@ class RequestAndVerifyTest : RunningApp() {
         waitForText("Dirección de origen")
     }
 
-    private fun fillCustody() {
+    private fun fillCustody(destino: String = "Blvd. Agua Caliente 10") {
         choose("Modalidad", "A bordo")
         choose("Estado", "Aguascalientes")
         type("Dirección de origen", "Av. Siempre Viva 742")
         choose("Estado de destino", "Baja California")
-        type("Dirección de destino", "Blvd. Agua Caliente 10")
+        if (destino.isNotEmpty()) type("Dirección de destino", destino)
         type("Unidad 1", "abc-1234")
         type("Nombre", "Laura Méndez")
         type("Teléfono (10 dígitos)", "33 1234-5678")
@@ -76,6 +59,8 @@ class RequestAndVerifyTest : RunningApp() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
     }
+
+    private fun total() = runBlocking { (app.container.repository.getPage(1) as ApiResult.Success).value.total }
 
     private fun folioIn(text: String) = Regex("GV-\\d{6}").find(text)!!.value
 
@@ -101,11 +86,24 @@ class RequestAndVerifyTest : RunningApp() {
     fun anInternalUserPicksTheClientCompanyFromTheServersList() {
         logIn("operaciones@garvonor.mx", "admin123")
         openFormFromTheList()
-        choose("Empresa", "Logística del Bajío S.A. de C.V.")
         fillCustody()
+        rule.onNodeWithText("Emitir folio").performScrollTo().performClick()
+        waitForText("Elige la empresa cliente")
+        choose("Empresa", "Logística del Bajío S.A. de C.V.")
 
         val folio = folioIn(sendAndShare())
         assertEquals(2, request(folio).empresaId)
+    }
+
+    @Test
+    fun anEmptyRequiredFieldShowsItsErrorAndNothingIsSent() {
+        logIn()
+        val before = total()
+        openFormFromTheList()
+        fillCustody(destino = "")
+        rule.onNodeWithText("Emitir folio").performScrollTo().performClick()
+        waitForText("Requerido")
+        assertTrue(!shows("Ver detalle") && total() == before)
     }
 
     @Test

@@ -41,15 +41,13 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class RequestDetailActionsTest : RunningApp() {
     @Before
-    fun logIn() {
+    fun signIn() {
         // FileProvider keeps the first test's cache folder; Robolectric gives each test a new one.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
+        logIn()
     }
 
     private fun <T> ok(result: ApiResult<T>) = (result as ApiResult.Success<T>).value
-
-    private fun request(folio: String) = ok(runBlocking { app.container.repository.getRequest(folio) })
 
     private fun unseen() = ok(runBlocking { app.container.repository.getUpdates("") }).total
 

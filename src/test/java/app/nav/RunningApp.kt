@@ -8,9 +8,12 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.garvonor.api.ApiResult
 import di.AppContainer
+import kotlinx.coroutines.runBlocking
 import mx.ixtetra.garvonor.GarvonorApp
 import mx.ixtetra.garvonor.MainActivity
+import mx.ixtetra.garvonor.data.model.Solicitud
 import mx.ixtetra.garvonor.stub.GarvonorStubServer
 import org.junit.After
 import org.junit.AfterClass
@@ -54,6 +57,11 @@ abstract class RunningApp {
     }
 
     fun waitForText(text: String) = waitFor { shows(text) }
+
+    fun logIn(email: String = "cliente@acme.mx", password: String = "cliente123") =
+        runBlocking { app.container.repository.login(email, password) }
+
+    fun request(folio: String) = runBlocking { (app.container.repository.getRequest(folio) as ApiResult.Success<Solicitud>).value }
 
     companion object {
         lateinit var server: GarvonorStubServer

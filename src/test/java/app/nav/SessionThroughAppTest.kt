@@ -1,30 +1,17 @@
 package app.nav
 
 import android.content.Intent
-import android.net.Uri
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import di.AppContainer
-import kotlinx.coroutines.runBlocking
-import mx.ixtetra.garvonor.GarvonorApp
 import mx.ixtetra.garvonor.MainActivity
-import mx.ixtetra.garvonor.stub.GarvonorStubServer
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,8 +20,6 @@ import org.robolectric.Shadows.shadowOf
 /** Log in, the account screen, the theme, log out and an ended session, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SessionThroughAppTest : RunningApp() {
-    private fun logIn() = runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
-
     private fun openAccount() {
         logIn()
         launch()
@@ -43,24 +28,25 @@ class SessionThroughAppTest : RunningApp() {
         waitForText("Laura Méndez")
     }
 
-    @Test
-    fun logInTrimsAndLowerCasesTheEmail() {
+    /** Launches the app signed out and logs in through the form. */
+    private fun logInThroughTheForm(email: String, password: String) {
         launch()
         waitForText("Entrar")
-        rule.onNodeWithText("Correo").performTextInput("  Cliente@ACME.mx ")
-        rule.onNodeWithText("Contraseña").performTextInput("cliente123")
+        rule.onNodeWithText("Correo").performTextInput(email)
+        rule.onNodeWithText("Contraseña").performTextInput(password)
         rule.onNodeWithText("Entrar").performScrollTo().performClick()
+    }
+
+    @Test
+    fun logInTrimsAndLowerCasesTheEmail() {
+        logInThroughTheForm("  Cliente@ACME.mx ", "cliente123")
         waitForText("GV-000003")
         assertNotNull(app.container.tokenStore.token)
     }
 
     @Test
     fun wrongPasswordShowsTheServersMessageAndStaysOnLogin() {
-        launch()
-        waitForText("Entrar")
-        rule.onNodeWithText("Correo").performTextInput("cliente@acme.mx")
-        rule.onNodeWithText("Contraseña").performTextInput("otra")
-        rule.onNodeWithText("Entrar").performScrollTo().performClick()
+        logInThroughTheForm("cliente@acme.mx", "otra")
         waitForText("Correo o contraseña incorrectos")
         assertTrue(shows("Entrar"))
         assertNull(app.container.tokenStore.token)

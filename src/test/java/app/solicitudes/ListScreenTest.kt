@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ListScreenTest : RunningApp() {
     @Before
-    fun logIn() {
-        runBlocking { app.container.repository.login("cliente@acme.mx", "cliente123") }
+    fun signIn() {
+        logIn()
     }
 
     private fun scrollTo(text: String) = rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))

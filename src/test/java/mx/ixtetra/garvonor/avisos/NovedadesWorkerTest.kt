@@ -3,28 +3,23 @@ package mx.ixtetra.garvonor.avisos
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.delivery.ui.CancelFolioNotification
-import di.AppContainer
+import app.nav.RunningApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import mx.ixtetra.garvonor.GarvonorApp
-import mx.ixtetra.garvonor.stub.GarvonorStubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The news check through the app's own WorkManager against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class NovedadesWorkerTest {
-    private val app = ApplicationProvider.getApplicationContext<GarvonorApp>()
+class NovedadesWorkerTest : RunningApp() {
     private val avisos = app.getSystemService(NotificationManager::class.java)!!
 
     @Test
@@ -97,21 +92,4 @@ class NovedadesWorkerTest {
 
     private val Notification.title get() = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
     private val Notification.text get() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
-
-    companion object {
-        private val server = GarvonorStubServer()
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            System.setProperty(AppContainer.BASE_URL_PROPERTY, server.start())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(AppContainer.BASE_URL_PROPERTY)
-        }
-    }
 }
