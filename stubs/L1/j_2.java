@@ -7,12 +7,13 @@ package L1;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.impl.utils.WakeLocks;
+
 public final class j_2 {
     private j_2() {
     }
 
     public static PowerManager.WakeLock a(Context context, String tag) {
-        PowerManager manager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
-        return manager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: " + tag);
+        return WakeLocks.newWakeLock(context, tag);
     }
 }

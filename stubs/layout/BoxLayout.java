@@ -4,14 +4,11 @@
  */
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static MeasurePolicy measurePolicy(s.c_2 arrangement, U.g alignment, I.p_2 composer, int changed) {
-        return new MeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real, alignment.real, composer.real, changed));
+        return new MeasurePolicy(s.Q_2.a(arrangement, alignment, composer, changed).real);
     }
 }

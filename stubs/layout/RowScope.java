@@ -5,15 +5,12 @@
  */
 package layout;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Modifier;
-
 public class RowScope extends s.T_2 {
     public RowScope(androidx.compose.foundation.layout.RowScope real) {
         super(real);
     }
 
     public static ui.ModifierChain rowModifier() {
-        return U.p_2.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+        return (ui.ModifierChain) s.T_2.a();
     }
 }

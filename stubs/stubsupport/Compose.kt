@@ -46,12 +46,6 @@ fun color(packed: Long, isDefault: Boolean = false): Color =
 private const val SP = 1L shl 32
 private const val EM = 2L shl 32
 
-/** The packed form the code keeps for a text unit (the library's own packing: unit type over the float bits). */
-fun pack(unit: TextUnit): Long = when {
-    unit.isSp -> SP or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    unit.isEm -> EM or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
-    else -> 0L
-}
 
 /** A text unit from its packed form; a default bit or the placeholder 0 gives Unspecified. */
 fun textUnit(packed: Long, isDefault: Boolean = false): TextUnit {

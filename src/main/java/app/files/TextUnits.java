@@ -10,10 +10,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The app's PDF file helpers under their readable name; K1.f_2 is the same class as R8 left it (its l is
- * deleteTempFile here). Files go to the cache folder "pdf", which the FileProvider "<package>.files" shares.
+ * The app's PDF file helpers under their readable name; deleteTempFile is K1.f_2.l, the share sheet that R8 moved
+ * there (the caller hands it the bytes to save again). Files go to the cache folder "pdf", which the FileProvider
+ * "<package>.files" shares.
  */
-public class TextUnits extends K1.f_2 {
+public class TextUnits {
     /** Writes the bytes to the cache folder "pdf" under the given name. */
     public static File writeTempFile(Context context, String name, byte[] bytes) {
         File dir = new File(context.getCacheDir(), "pdf");
@@ -34,6 +35,6 @@ public class TextUnits extends K1.f_2 {
 
     /** Saves the PDF and offers it through the share sheet (also used when no app opens it). */
     public static void deleteTempFile(Context context, String name, byte[] bytes) {
-        l(context, name, bytes);
+        K1.f_2.l(context, name, bytes);
     }
 }

@@ -38,7 +38,7 @@ public final class ShipmentFormData {
     public final String direccionDestino;
     public final String numUnidades;
     /**
-     * Raw List, while copy$default accepts an ArrayList for it.
+     * A List of plate texts, while copy$default accepts an ArrayList for it.
      */
     public final List<String> placas;
     public final String reemplazaFolio;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.delivery.ui.ComposableLambdas;
 import app.delivery.ui.DetailState;
+import app.delivery.ui.SolicitudSectionsKt;
 import app.prefetch.FunctionReference;
 import app.solicitudes.FoliosViewModel;
 import app.solicitudes.ScreenComposables;
@@ -44,6 +45,7 @@ public final class DetailSections implements r2.e_2 {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else {
+                    List tabs = SolicitudSectionsKt.tabs;
                     e2.j_2 pdf = ((DetailState) ((b0_2) source).getValue()).pdf;
                     // The button is shown only once the document is available.
                     if (pdf != null) {

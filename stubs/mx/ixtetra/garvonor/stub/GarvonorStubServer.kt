@@ -349,6 +349,7 @@ class GarvonorStubServer {
     private fun verificar(folio: String, k: String?): JsonElement {
         val s = solicitudes[folio]?.takeIf { k != null && it.clave.equals(k.trim(), ignoreCase = true) }
             ?: return buildJsonObject { put("valido", false) }
+        // A request's issued data are never edited here (a correction issues a new folio), so a matching key is intact.
         return buildJsonObject {
             put("valido", true); put("integro", true); put("folio", s.folio); put("estado", s.estado); put("emitidaAt", s.emitida)
             put("empresa", empresa(s.empresaId)?.razonSocial)

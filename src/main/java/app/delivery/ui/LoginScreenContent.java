@@ -148,8 +148,8 @@ public final class LoginScreenContent implements BinaryFunction {
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        // Same as kind 0, except the lambda is built with 1 and the button shows
-                        // the confirm content.
+                        // Same as kind 0, except the lambda is built with 1 (the delivery form) and
+                        // the button shows its own confirm content.
                         remembered = new SolicitudActionLambda(viewModel, loginState, versionState, (MutableStateRef) this.onDismiss, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -51,7 +51,7 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        List tabs = SolicitudSectionsKt.AREAS;
+        List tabs = SolicitudSectionsKt.tabs;
         // Reads the state when the body runs. If there is no pdf, it returns without touching the
         // state.
         e2.j_2 pdf = ((DetailState) this.stateFlow.getValue()).pdf;

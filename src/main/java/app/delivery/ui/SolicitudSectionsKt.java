@@ -62,6 +62,9 @@ public abstract class SolicitudSectionsKt {
             new e2.p_2(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
             new e2.p_2(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
             new e2.p_2(Departamento.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new SimpleFunctions(8))});
+    /** The same rows under the names other classes read them by. */
+    public static final List tabs = AREAS;
+    public static final List ITEMS = AREAS;
 
     /**
      * Draws the action buttons for state.solicitud. Which buttons appear depends on estado,
@@ -136,8 +139,8 @@ public abstract class SolicitudSectionsKt {
             }
             I.d_2.P(composer, rowModifier, setModifier);
             // Every button below takes this flag, so all actions are disabled together while
-            // an action runs (state.busy).
-            boolean enabled = !state.busy;
+            // state.cargando is set.
+            boolean enabled = !state.cargando;
             U.p_2 buttonModifier = T_2.a();
             composer.Q(5004770);
             boolean vmChanged = composer.h(viewModel);
@@ -741,7 +744,7 @@ public abstract class SolicitudSectionsKt {
     }
 
     /**
-     * Delivery dialog: recibidoPor, autorizaLiberacion and comentarioCliente of the operation.
+     * Delivery dialog, started from the operation's recibidoPor, autorizaLiberacion and observaciones.
      */
     public static final void DialogoOperacion(DetailState state, DeliveryViewModel viewModel, I.p_2 composer,
             int changed) {
@@ -791,7 +794,7 @@ public abstract class SolicitudSectionsKt {
             Object cachedObservaciones = composer.G();
             if (cachedObservaciones == empty) {
                 if (operacion != null) {
-                    String observaciones = operacion.comentarioCliente;
+                    String observaciones = operacion.observaciones;
                     if (observaciones != null) {
                         observacionesInicial = observaciones;
                     }

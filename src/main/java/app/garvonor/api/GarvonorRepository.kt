@@ -151,7 +151,7 @@ class GarvonorRepository(
         // detalle becomes null.
         val cuerpo = e.response()?.errorBody()?.string()
         val detalle = runCatching {
-            Json.jsonFormat.decodeFromString(ApiError.serializer(), cuerpo ?: "")
+            json.decodeFromString(ApiError.serializer(), cuerpo ?: "")
         }.getOrNull()
         // A server-provided error text takes priority over the status-code message. For example, a
         // 409 with an unparseable body yields the state-conflict message, empty fields and code
@@ -193,3 +193,6 @@ class GarvonorRepository(
         const val PAGE_SIZE = 25
     }
 }
+
+/** The app's JSON format, the one the error bodies are read with. */
+private val json get() = Json.jsonFormat
