@@ -32,5 +32,5 @@ object ContentColors {
 /** Colores fijos de botones e iconos, empacados como los lee el código Java. */
 object AppColors {
     @JvmField val buttonText: Long = pack(Color.White)
-    @JvmField val iconTint: Long = pack(Color(0xFF0B2545))
+    @JvmField val iconTint: Long = pack(ColorPalette.primary)
 }

@@ -199,19 +199,10 @@ object Helpers {
 
     /** Selector de una opción de una lista, con el nombre que usa la sección de empresa: el mismo selectField. */
     @JvmStatic
-    @Composable
-    fun dropdownSelector(
-        label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2,
-        modifier: Modifier = Modifier, error: String? = null, enabled: Boolean = true,
-    ) = selectField(label, options, selected, toText, onSelect, modifier, error, enabled)
-
-    @JvmStatic
     fun dropdownSelector(
         label: String, options: List<*>, selected: Any?, toText: r2.c_2, onSelect: r2.c_2, modifier: Any?,
         error: String?, enabled: Boolean, composer: I.p_2, changed: Int, default: Int,
-    ) = composer.emit {
-        dropdownSelector(label, options, selected, toText, onSelect, mod(modifier), if (default.bit(6)) null else error, default.bit(7) || enabled)
-    }
+    ) = selectField(label, options, selected, toText, onSelect, modifier, error, enabled, composer, changed, default)
 
     // ---- tema y barra superior ----
 
