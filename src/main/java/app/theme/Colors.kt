@@ -21,7 +21,7 @@ object ColorPaletteDark {
     val failure = Color(0xFFB71C1C)
     val muted = Color(0xFF757575)
 
-    @JvmField val Accent: Long = pack(Color(0xFFE0A030))
+    @JvmField val Accent: Long = pack(Color(0xFF9C5700))
 }
 
 /** Color del indicador de carga dentro de un botón relleno. */

@@ -364,7 +364,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     if (solicitudResumen.contador > 0) {
                         s.d_2.a(composer3, androidx.compose.foundation.layout.c_2.k(8));
                         composer3.Q(1616880312);
-                        long badgeColor = ((Boolean) composer3.k(LocalColors.Current)).booleanValue() ? ColorPalette.Accent : ColorPaletteDark.Accent;
+                        long badgeColor = ((Boolean) composer3.k(LocalColors.Current)).booleanValue() ? ColorPaletteDark.Accent : ColorPalette.Accent;
                         composer3.p(false);
                         F.w_2.a(null, badgeColor, b0.v_2.c, Q.f_2.b(959229130, new DetailSectionContent(3, solicitudResumen), composer3), composer3, 3456);
                     }

@@ -51,12 +51,12 @@ internal fun ColumnScope.SolicitudSectionsContent(kind: Int, solicitud: Solicitu
                 // Punto de estado: con acuse o pendiente
                 Box(
                     modifier = Modifier.width(10.dp).height(10.dp)
-                        .clip(RoundedCornerShape(5))
+                        .clip(RoundedCornerShape(50))
                         .background(
                             if (acuse != null) {
-                                if (LocalDarkTheme.current) ColorPalette.success else ColorPaletteDark.success
+                                if (LocalDarkTheme.current) ColorPaletteDark.success else ColorPalette.success
                             } else {
-                                if (LocalDarkTheme.current) ColorPalette.muted else ColorPaletteDark.muted
+                                if (LocalDarkTheme.current) ColorPaletteDark.muted else ColorPalette.muted
                             }
                         )
                 )

@@ -56,7 +56,7 @@ class GarvonorRepository(
         data.usuario
     }
 
-    /** Termina la sesión: avisa al servidor. */
+    /** Marca como leídas todas las novedades; el token local lo borra SessionCleanupAction al cerrar sesión. */
     suspend fun logout(): ApiResult<Unit> = call {
         api.markNewsRead().check()
         Unit
@@ -94,6 +94,7 @@ class GarvonorRepository(
         Unit
     }
 
+    /** Empresas activas, entre las que un usuario interno elige al pedir un servicio. */
     suspend fun getNovedadesList(): ApiResult<List<mx.ixtetra.garvonor.data.model.EmpresaRef>> = call {
         api.getCompanies().data
     }
