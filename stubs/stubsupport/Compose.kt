@@ -46,7 +46,6 @@ fun color(packed: Long, isDefault: Boolean = false): Color =
 private const val SP = 1L shl 32
 private const val EM = 2L shl 32
 
-
 /** A text unit from its packed form; a default bit or the placeholder 0 gives Unspecified. */
 fun textUnit(packed: Long, isDefault: Boolean = false): TextUnit {
     if (isDefault) return TextUnit.Unspecified
