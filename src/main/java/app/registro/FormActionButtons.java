@@ -6,7 +6,7 @@ import I.p_2;
 import e2.z_2;
 import r2.f_2;
 import s.T_2;
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.OutlinedButtonStyle;
 
 /**
@@ -42,7 +42,7 @@ public final class FormActionButtons implements f_2 {
                 T_2 Button = (T_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The label is skipped only when bit 0x10 of the flags is set, bit 0x01 is clear
                 // and composer.x() returns true; composer.L() then runs instead. For example,
                 // flags 16 can skip, while flags 17 or 0 always emit the label.
@@ -58,7 +58,7 @@ public final class FormActionButtons implements f_2 {
                 T_2 OutlinedButton = (T_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -69,7 +69,7 @@ public final class FormActionButtons implements f_2 {
                 T_2 OutlinedButton2 = (T_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -80,7 +80,7 @@ public final class FormActionButtons implements f_2 {
                 T_2 OutlinedButton3 = (T_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                i_2.f(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

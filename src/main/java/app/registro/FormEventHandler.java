@@ -6,7 +6,7 @@ import mx.ixtetra.garvonor.data.model.Horario;
 import mx.ixtetra.garvonor.data.model.TipoCustodia;
 import mx.ixtetra.garvonor.data.model.EmpresaRef;
 import r2.c_2;
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler per form input. id picks the event built from the argument, and every call returns
@@ -37,17 +37,17 @@ public final class FormEventHandler implements c_2 {
             // Every other id sends a FieldChangeEvent with the text and a field code.
             case 0:
                 EmpresaRef empresaRef = (EmpresaRef) obj;
-                i_2.f(empresaRef, "empresa");
+                Intrinsics.checkNotNullParameter(empresaRef, "empresa");
                 serviceViewModel.dispatch(new FormEvent(8, empresaRef));
                 return z_2.a;
             case 1:
                 TipoCustodia custodyType = (TipoCustodia) obj;
-                i_2.f(custodyType, "t");
+                Intrinsics.checkNotNullParameter(custodyType, "t");
                 serviceViewModel.dispatch(new FormEvent(9, custodyType));
                 return z_2.a;
             case 2:
                 String str = (String) obj;
-                i_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 // Field codes do not follow id order: id 2 sends 4, id 3 sends 1 and id 5 sends 0.
                 // Across the text cases, each code from 0 to 17 is used exactly once, so a new
                 // text field needs a fresh code and its own case.
@@ -55,94 +55,94 @@ public final class FormEventHandler implements c_2 {
                 return z_2.a;
             case 3:
                 String str2 = (String) obj;
-                i_2.f(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str2, 1));
                 return z_2.a;
             case 4:
                 Horario horarioServicio = (Horario) obj;
-                i_2.f(horarioServicio, "h");
+                Intrinsics.checkNotNullParameter(horarioServicio, "h");
                 serviceViewModel.dispatch(new FormEvent(10, horarioServicio));
                 return z_2.a;
             case 5:
                 String str3 = (String) obj;
-                i_2.f(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str3, 0));
                 return z_2.a;
             case 6:
                 String str4 = (String) obj;
-                i_2.f(str4, "v");
+                Intrinsics.checkNotNullParameter(str4, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str4, 5));
                 return z_2.a;
             case 7:
                 String str5 = (String) obj;
-                i_2.f(str5, "v");
+                Intrinsics.checkNotNullParameter(str5, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str5, 2));
                 return z_2.a;
             case 8:
                 String str6 = (String) obj;
-                i_2.f(str6, "v");
+                Intrinsics.checkNotNullParameter(str6, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str6, 3));
                 return z_2.a;
             case 9:
                 String str7 = (String) obj;
-                i_2.f(str7, "v");
+                Intrinsics.checkNotNullParameter(str7, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str7, 6));
                 return z_2.a;
             case 10:
                 String str8 = (String) obj;
-                i_2.f(str8, "v");
+                Intrinsics.checkNotNullParameter(str8, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str8, 7));
                 return z_2.a;
             case 11:
                 String str9 = (String) obj;
-                i_2.f(str9, "v");
+                Intrinsics.checkNotNullParameter(str9, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str9, 9));
                 return z_2.a;
             case 12:
                 String str10 = (String) obj;
-                i_2.f(str10, "v");
+                Intrinsics.checkNotNullParameter(str10, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str10, 8));
                 return z_2.a;
             case 13:
                 String str11 = (String) obj;
-                i_2.f(str11, "v");
+                Intrinsics.checkNotNullParameter(str11, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str11, 11));
                 return z_2.a;
             case 14:
                 String str12 = (String) obj;
-                i_2.f(str12, "v");
+                Intrinsics.checkNotNullParameter(str12, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str12, 10));
                 return z_2.a;
             case 15:
                 String str13 = (String) obj;
-                i_2.f(str13, "v");
+                Intrinsics.checkNotNullParameter(str13, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str13, 12));
                 return z_2.a;
             case 16:
                 String str14 = (String) obj;
-                i_2.f(str14, "v");
+                Intrinsics.checkNotNullParameter(str14, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str14, 14));
                 return z_2.a;
             case 17:
                 String str15 = (String) obj;
-                i_2.f(str15, "v");
+                Intrinsics.checkNotNullParameter(str15, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str15, 15));
                 return z_2.a;
             case 18:
                 String str16 = (String) obj;
-                i_2.f(str16, "v");
+                Intrinsics.checkNotNullParameter(str16, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str16, 13));
                 return z_2.a;
             case 19:
                 String str17 = (String) obj;
-                i_2.f(str17, "v");
+                Intrinsics.checkNotNullParameter(str17, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str17, 16));
                 return z_2.a;
             // Id 20 lands here, and so does any id above 20 or below 0, which would also send code
             // 17.
             default:
                 String str18 = (String) obj;
-                i_2.f(str18, "v");
+                Intrinsics.checkNotNullParameter(str18, "v");
                 serviceViewModel.dispatch(new FieldChangeEvent(str18, 17));
                 return z_2.a;
         }

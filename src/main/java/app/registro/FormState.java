@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import A.e_2;
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ShipmentFormData with field errors, loading flags, the empresa list and an optional
@@ -22,8 +22,8 @@ public final class FormState {
     public final String errorGeneral;
 
     public FormState(ShipmentFormData formulario, Map errores, boolean z, boolean z2, boolean z3, boolean z4, List empresas, String str) {
-        i_2.f(errores, "errores");
-        i_2.f(empresas, "empresas");
+        Intrinsics.checkNotNullParameter(errores, "errores");
+        Intrinsics.checkNotNullParameter(empresas, "empresas");
         this.formulario = formulario;
         this.errores = errores;
         this.enviando = z;
@@ -47,9 +47,9 @@ public final class FormState {
         boolean z8 = (i & 32) != 0 ? formState.esInterno : true;
         List list2 = (i & 64) != 0 ? formState.empresas : list;
         String str2 = (i & 128) != 0 ? formState.errorGeneral : str;
-        i_2.f(shipmentFormData2, "f");
-        i_2.f(map2, "errores");
-        i_2.f(list2, "empresas");
+        Intrinsics.checkNotNullParameter(shipmentFormData2, "f");
+        Intrinsics.checkNotNullParameter(map2, "errores");
+        Intrinsics.checkNotNullParameter(list2, "empresas");
         return new FormState(shipmentFormData2, map2, z5, z6, z7, z8, list2, str2);
     }
 
@@ -66,7 +66,7 @@ public final class FormState {
             return false;
         }
         FormState formState = (FormState) other;
-        return i_2.a(this.formulario, formState.formulario) && i_2.a(this.errores, formState.errores) && this.enviando == formState.enviando && this.cargandoContexto == formState.cargandoContexto && this.contextoListo == formState.contextoListo && this.esInterno == formState.esInterno && i_2.a(this.empresas, formState.empresas) && i_2.a(this.errorGeneral, formState.errorGeneral);
+        return Intrinsics.areEqual(this.formulario, formState.formulario) && Intrinsics.areEqual(this.errores, formState.errores) && this.enviando == formState.enviando && this.cargandoContexto == formState.cargandoContexto && this.contextoListo == formState.contextoListo && this.esInterno == formState.esInterno && Intrinsics.areEqual(this.empresas, formState.empresas) && Intrinsics.areEqual(this.errorGeneral, formState.errorGeneral);
     }
 
     public int hashCode() {

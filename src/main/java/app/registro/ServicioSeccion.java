@@ -1,5 +1,6 @@
 package app.registro;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.q_2;
 
 import F.L_2;
@@ -199,9 +200,9 @@ public final class ServicioSeccion implements r2.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.P(composer, localMap, setLocalMap);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // The key-hash setter runs when O is set, or when s2.i_2.a returns false
+                        // The key-hash setter runs when O is set, or when Intrinsics.areEqual returns false
                         // for the stored value against compoundKeyHash.
-                        if (composer.O || !s2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.e_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -291,7 +292,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         }
                         I.d_2.P(composer, measurePolicy2, setMeasurePolicy);
                         I.d_2.P(composer, localMap2, setLocalMap);
-                        if (composer.O || !s2.i_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             A.e_2.v(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                         }
                         I.d_2.P(composer, materialized2, setModifier);
@@ -341,7 +342,7 @@ public final class ServicioSeccion implements r2.f_2 {
                             }
                             I.d_2.P(composer, measurePolicy3, setMeasurePolicy);
                             I.d_2.P(composer, localMap3, setLocalMap);
-                            if (composer.O || !s2.i_2.a(composer.G(), compoundKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                                 A.e_2.v(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                             }
                             I.d_2.P(composer, materialized3, setModifier);
@@ -604,7 +605,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         I.d_2.P(composer, measurePolicy, t0.i_2.e);
                         I.d_2.P(composer, localMap, t0.i_2.d);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        if (composer.O || !s2.i_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             A.e_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         I.d_2.P(composer, materialized, t0.i_2.c);

@@ -7,7 +7,7 @@ import A.e_2;
 import mx.ixtetra.garvonor.data.model.Horario;
 import mx.ixtetra.garvonor.data.model.TipoCustodia;
 import mx.ixtetra.garvonor.data.model.TipoServicio;
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field is final, and changes go through copy$default. The placas list is stored as passed
@@ -106,26 +106,26 @@ public final class ShipmentFormData {
         String str39 = shipmentFormData.reemplazaFolio;
         // empresaId, tipoCustodia, estado and estadoDestino are not passed to i_2.f. Together with
         // reemplazaFolio, these are the fields hashCode treats as possibly null.
-        i_2.f(shipmentType2, "tipo");
-        i_2.f(str21, "municipio");
-        i_2.f(str22, "direccion");
-        i_2.f(str23, "referencias");
-        i_2.f(str24, "numElementos");
-        i_2.f(str25, "requerimientos");
-        i_2.f(horarioServicio2, "horario");
-        i_2.f(str26, "dias");
-        i_2.f(str27, "fechaInicio");
-        i_2.f(str28, "horaInicio");
-        i_2.f(str29, "vehiculos");
-        i_2.f(str30, "tipoVehiculo");
-        i_2.f(str31, "contactoNombre");
-        i_2.f(str32, "contactoTelefono");
-        i_2.f(str33, "folioCliente");
-        i_2.f(str34, "shipment");
-        i_2.f(str36, "municipioDestino");
-        i_2.f(str37, "direccionDestino");
-        i_2.f(str38, "numUnidades");
-        i_2.f(list2, "placas");
+        Intrinsics.checkNotNullParameter(shipmentType2, "tipo");
+        Intrinsics.checkNotNullParameter(str21, "municipio");
+        Intrinsics.checkNotNullParameter(str22, "direccion");
+        Intrinsics.checkNotNullParameter(str23, "referencias");
+        Intrinsics.checkNotNullParameter(str24, "numElementos");
+        Intrinsics.checkNotNullParameter(str25, "requerimientos");
+        Intrinsics.checkNotNullParameter(horarioServicio2, "horario");
+        Intrinsics.checkNotNullParameter(str26, "dias");
+        Intrinsics.checkNotNullParameter(str27, "fechaInicio");
+        Intrinsics.checkNotNullParameter(str28, "horaInicio");
+        Intrinsics.checkNotNullParameter(str29, "vehiculos");
+        Intrinsics.checkNotNullParameter(str30, "tipoVehiculo");
+        Intrinsics.checkNotNullParameter(str31, "contactoNombre");
+        Intrinsics.checkNotNullParameter(str32, "contactoTelefono");
+        Intrinsics.checkNotNullParameter(str33, "folioCliente");
+        Intrinsics.checkNotNullParameter(str34, "shipment");
+        Intrinsics.checkNotNullParameter(str36, "municipioDestino");
+        Intrinsics.checkNotNullParameter(str37, "direccionDestino");
+        Intrinsics.checkNotNullParameter(str38, "numUnidades");
+        Intrinsics.checkNotNullParameter(list2, "placas");
         return new ShipmentFormData(num2, shipmentType2, custodyType2, str20, str21, str22, str23, str24, str25, horarioServicio2, str26, str27, str28, str29, str30, str31, str32, str33, str34, str35, str36, str37, str38, list2, str39);
     }
 
@@ -151,10 +151,10 @@ public final class ShipmentFormData {
         ShipmentFormData shipmentFormData = (ShipmentFormData) other;
         // tipo, tipoCustodia and horario are compared by identity, and the rest through i_2.a. All
         // 25 fields take part, the same set hashCode covers, so equal objects keep equal hashes.
-        if (!i_2.a(this.empresaId, shipmentFormData.empresaId) || this.tipo != shipmentFormData.tipo || this.tipoCustodia != shipmentFormData.tipoCustodia || !i_2.a(this.estado, shipmentFormData.estado) || !i_2.a(this.municipio, shipmentFormData.municipio) || !i_2.a(this.direccion, shipmentFormData.direccion) || !i_2.a(this.referencias, shipmentFormData.referencias) || !i_2.a(this.numElementos, shipmentFormData.numElementos) || !i_2.a(this.requerimientos, shipmentFormData.requerimientos) || this.horario != shipmentFormData.horario || !i_2.a(this.dias, shipmentFormData.dias) || !i_2.a(this.fechaInicio, shipmentFormData.fechaInicio) || !i_2.a(this.horaInicio, shipmentFormData.horaInicio) || !i_2.a(this.vehiculos, shipmentFormData.vehiculos) || !i_2.a(this.tipoVehiculo, shipmentFormData.tipoVehiculo) || !i_2.a(this.contactoNombre, shipmentFormData.contactoNombre) || !i_2.a(this.contactoTelefono, shipmentFormData.contactoTelefono) || !i_2.a(this.folioCliente, shipmentFormData.folioCliente) || !i_2.a(this.shipment, shipmentFormData.shipment) || !i_2.a(this.estadoDestino, shipmentFormData.estadoDestino) || !i_2.a(this.municipioDestino, shipmentFormData.municipioDestino) || !i_2.a(this.direccionDestino, shipmentFormData.direccionDestino) || !i_2.a(this.numUnidades, shipmentFormData.numUnidades) || !i_2.a(this.placas, shipmentFormData.placas)) {
+        if (!Intrinsics.areEqual(this.empresaId, shipmentFormData.empresaId) || this.tipo != shipmentFormData.tipo || this.tipoCustodia != shipmentFormData.tipoCustodia || !Intrinsics.areEqual(this.estado, shipmentFormData.estado) || !Intrinsics.areEqual(this.municipio, shipmentFormData.municipio) || !Intrinsics.areEqual(this.direccion, shipmentFormData.direccion) || !Intrinsics.areEqual(this.referencias, shipmentFormData.referencias) || !Intrinsics.areEqual(this.numElementos, shipmentFormData.numElementos) || !Intrinsics.areEqual(this.requerimientos, shipmentFormData.requerimientos) || this.horario != shipmentFormData.horario || !Intrinsics.areEqual(this.dias, shipmentFormData.dias) || !Intrinsics.areEqual(this.fechaInicio, shipmentFormData.fechaInicio) || !Intrinsics.areEqual(this.horaInicio, shipmentFormData.horaInicio) || !Intrinsics.areEqual(this.vehiculos, shipmentFormData.vehiculos) || !Intrinsics.areEqual(this.tipoVehiculo, shipmentFormData.tipoVehiculo) || !Intrinsics.areEqual(this.contactoNombre, shipmentFormData.contactoNombre) || !Intrinsics.areEqual(this.contactoTelefono, shipmentFormData.contactoTelefono) || !Intrinsics.areEqual(this.folioCliente, shipmentFormData.folioCliente) || !Intrinsics.areEqual(this.shipment, shipmentFormData.shipment) || !Intrinsics.areEqual(this.estadoDestino, shipmentFormData.estadoDestino) || !Intrinsics.areEqual(this.municipioDestino, shipmentFormData.municipioDestino) || !Intrinsics.areEqual(this.direccionDestino, shipmentFormData.direccionDestino) || !Intrinsics.areEqual(this.numUnidades, shipmentFormData.numUnidades) || !Intrinsics.areEqual(this.placas, shipmentFormData.placas)) {
             return false;
         }
-        return i_2.a(this.reemplazaFolio, shipmentFormData.reemplazaFolio);
+        return Intrinsics.areEqual(this.reemplazaFolio, shipmentFormData.reemplazaFolio);
     }
 
     public int hashCode() {

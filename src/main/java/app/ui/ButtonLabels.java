@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.j2_2;
 
 import s.T_2;
@@ -25,7 +26,7 @@ public final class ButtonLabels implements r2.f_2 {
                     T_2 TextButton = (T_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    s2.i_2.f(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // Text is skipped only when the flag bits masked with 17 read 16 and
                     // composer.x() is true.
                     if ((intValue & 17) != 16 || !composer.x()) {
@@ -41,7 +42,7 @@ public final class ButtonLabels implements r2.f_2 {
                     T_2 Button = (T_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    s2.i_2.f(Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(Button, "$this$Button");
                     if ((intValue & 17) != 16 || !composer.x()) {
                         j2_2.b("Reintentar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {

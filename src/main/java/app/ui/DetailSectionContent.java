@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
 import F.N_2;
 import F.j2_2;
@@ -51,7 +52,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 T_2 rowScope = (T_2) scope;
                 I.p_2 composerRef = (I.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                s2.i_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the masked bits equal 16 and x() is true, only L() runs and nothing is
                 // emitted; the same test guards every branch.
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
@@ -62,7 +63,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 T_2 rowScope = (T_2) scope;
                 I.p_2 composerRef = (I.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                s2.i_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
                 else j2_2.b((String) arg, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070);
                 return unit;
@@ -71,7 +72,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 s.w_2 cardScope = (s.w_2) scope;
                 I.p_2 composerRef = (I.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                s2.i_2.f(cardScope, "$this$Seccion");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Seccion");
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
                 else {
                     // Each Q here is closed by the matching p(false) below, including when the
@@ -127,11 +128,11 @@ public final class DetailSectionContent implements r2.f_2 {
                     List arrivals = operacion.arribos;
                     Iterator iterator = arrivals.iterator();
                     // Arrivals whose fuente is neither "CIL" nor "CLIENTE" appear in neither list.
-                    while (iterator.hasNext()) { Object item; Object element = item = iterator.next(); if (s2.i_2.a(((Arribo) item).fuente, "CIL")) cilArrivals.add(element); }
+                    while (iterator.hasNext()) { Object item; Object element = item = iterator.next(); if (Intrinsics.areEqual(((Arribo) item).fuente, "CIL")) cilArrivals.add(element); }
                     SolicitudSectionsKt.ListaSeccion("Arribos (CIL)", cilArrivals, composerRef, 6);
                     ArrayList clientArrivals = new ArrayList<>();
                     Iterator clientIterator = arrivals.iterator();
-                    while (clientIterator.hasNext()) { Object item; Object element = item = clientIterator.next(); if (s2.i_2.a(((Arribo) item).fuente, "CLIENTE")) clientArrivals.add(element); }
+                    while (clientIterator.hasNext()) { Object item; Object element = item = clientIterator.next(); if (Intrinsics.areEqual(((Arribo) item).fuente, "CLIENTE")) clientArrivals.add(element); }
                     SolicitudSectionsKt.ListaSeccion("Arribos confirmados por ti", clientArrivals, composerRef, 6);
                     String realEnd = operacion.finReal;
                     String endText;
@@ -167,7 +168,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 T_2 rowScope = (T_2) scope;
                 I.p_2 composerRef = (I.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                s2.i_2.f(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
                 else { int novedades = ((SolicitudResumen) arg).novedades; j2_2.b(novedades > 99 ? "99+" : String.valueOf(novedades), null, 0L, K1.f_2.E(11), H0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 199680, 0, 131030); }
                 return unit;
@@ -176,7 +177,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 s.w_2 cardScope = (s.w_2) scope;
                 I.p_2 composerRef = (I.p_2) composer;
                 int bits = ((Number) changed).intValue();
-                s2.i_2.f(cardScope, "$this$Seccion");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Seccion");
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
                 else {
                     Verificacion verificacion = (Verificacion) arg;

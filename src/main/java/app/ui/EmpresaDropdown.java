@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.n0_2;
 import F.o0_2;
 import F.o1_2;
@@ -43,7 +44,7 @@ public final class EmpresaDropdown implements r2.f_2 {
         o0_2 ExposedDropdownMenuBox = (o0_2) scope;
         I.p_2 composer = (I.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        s2.i_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         int flags = intValue;
         // When bits 6 are clear, the scope's bits are derived: 4 if it changed, 2 if not. Bit 8
         // picks which composer check is used.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
 import F.N_2;
@@ -79,7 +80,7 @@ public final class SettingsContent implements r2.f_2 {
                     s.w_2 menuScope = (s.w_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    s2.i_2.f(menuScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     // The item loop is skipped only when the flag bits masked with 0x11 read 16
                     // and composer.x() is true; otherwise every item is emitted again.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -111,7 +112,7 @@ public final class SettingsContent implements r2.f_2 {
                     L_2 padding = (L_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    s2.i_2.f(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 6 are clear, padding's bits are derived here: 4 if padding
                     // changed, 2 if not. The body is skipped only when the result masked with 0x13
                     // is 18 and composer.x() holds.
@@ -142,7 +143,7 @@ public final class SettingsContent implements r2.f_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !s2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.e_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.P(composer, materialized, t0.i_2.c);
@@ -193,7 +194,7 @@ public final class SettingsContent implements r2.f_2 {
                     s.w_2 sectionScope = (s.w_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    s2.i_2.f(sectionScope, "$this$Seccion");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$Seccion");
                     if ((intValue & 17) != 16 || !composer.x()) {
                         // selected is the first empresa whose id equals the form's empresaId. It
                         // stays null when nothing matches or the list is empty.
@@ -205,7 +206,7 @@ public final class SettingsContent implements r2.f_2 {
                                 break;
                             }
                             Object next = it.next();
-                            if (s2.i_2.a(((EmpresaRef) next).id, ((ShipmentFormData) thirdArg).empresaId)) {
+                            if (Intrinsics.areEqual(((EmpresaRef) next).id, ((ShipmentFormData) thirdArg).empresaId)) {
                                 selected = next;
                                 break;
                             }

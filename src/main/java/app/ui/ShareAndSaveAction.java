@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.b0_2;
 
 import android.content.Context;
@@ -36,12 +37,12 @@ public final class ShareAndSaveAction implements r2.a_2 {
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                 Locale locale = Locale.ROOT;
                 String payload = (String) this.payload;
-                String upper = payload.toUpperCase(locale); s2.i_2.e(upper, "toUpperCase(...)");
+                String upper = payload.toUpperCase(locale); Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 String target = (String) this.target;
                 // The text shows the key uppercased with Locale.ROOT, while the link query carries
                 // payload unchanged.
                 Intent shareIntent = intent.putExtra("android.intent.extra.TEXT", "ACME \u00b7 folio " + target + " \u00b7 clave " + upper + " \u00b7 https://acme.example/verificar/" + target + "?k=" + payload);
-                s2.i_2.e(shareIntent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, "Compartir folio");
                 ((Context) holder).startActivity(chooser);
                 return e2.z_2.a;

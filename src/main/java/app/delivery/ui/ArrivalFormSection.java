@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
 import F.N_2;
 import F.j2_2;
@@ -80,7 +81,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     I.d_2.P(arg1a, localMeasurePolicyType, t0.i_2.e);
                     I.d_2.P(arg1a, localMap, t0.i_2.d);
                     t0.h_2 localNodeUpdater = t0.i_2.f;
-                    if (arg1a.O || !s2.i_2.a(arg1a.G(), i)) {
+                    if (arg1a.O || !Intrinsics.areEqual(arg1a.G(), i)) {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);
@@ -162,7 +163,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     I.d_2.P(arg1a, localMeasurePolicyType, t0.i_2.e);
                     I.d_2.P(arg1a, localMap, t0.i_2.d);
                     t0.h_2 localNodeUpdater = t0.i_2.f;
-                    if (arg1a.O || !s2.i_2.a(arg1a.G(), i)) {
+                    if (arg1a.O || !Intrinsics.areEqual(arg1a.G(), i)) {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
 import F.L_2;
@@ -61,7 +62,7 @@ public final class CancelFormSection implements r2.e_2 {
                     I.d_2.P(arg1a, localMeasurePolicyType, t0.i_2.e);
                     I.d_2.P(arg1a, localMap, t0.i_2.d);
                     t0.h_2 localNodeUpdater = t0.i_2.f;
-                    if (arg1a.O || !s2.i_2.a(arg1a.G(), i)) {
+                    if (arg1a.O || !Intrinsics.areEqual(arg1a.G(), i)) {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);
@@ -106,7 +107,7 @@ public final class CancelFormSection implements r2.e_2 {
                     I.d_2.P(arg1a, localMeasurePolicyType, t0.i_2.e);
                     I.d_2.P(arg1a, localMap, t0.i_2.d);
                     t0.h_2 localNodeUpdater = t0.i_2.f;
-                    if (arg1a.O || !s2.i_2.a(arg1a.G(), i)) {
+                    if (arg1a.O || !Intrinsics.areEqual(arg1a.G(), i)) {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);

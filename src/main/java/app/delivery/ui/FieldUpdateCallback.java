@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.b0_2;
 
 import app.registro.ServiceViewModel;
@@ -39,13 +40,13 @@ public final class FieldUpdateCallback implements r2.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                s2.i_2.f(str, "nv");
+                Intrinsics.checkNotNullParameter(str, "nv");
                 b0_2 valuestate = (b0_2) this.target;
                 ArrayList mutlist = f2.l_2.N0((Collection) valuestate.getValue());
                 // Kind 0 only uppercases and keeps punctuation, so "ab-12" becomes "AB-12", which
                 // the plate pattern then rejects.
                 String str2 = str.toUpperCase(Locale.ROOT);
-                s2.i_2.e(str2, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                 // index must be within the current list, or ArrayList.set throws
                 // IndexOutOfBoundsException.
                 mutlist.set(this.index, str2);
@@ -54,13 +55,13 @@ public final class FieldUpdateCallback implements r2.c_2 {
             }
             case 1: {
                 String str = (String) obj;
-                s2.i_2.f(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 ((ServiceViewModel) this.target).dispatch(new FieldUpdateCallback(str, this.index));
                 return e2.z_2.a;
             }
             default: {
                 ShipmentFormData formshipmentdata = (ShipmentFormData) obj;
-                s2.i_2.f(formshipmentdata, "f");
+                Intrinsics.checkNotNullParameter(formshipmentdata, "f");
                 ArrayList mutlist = f2.l_2.N0(formshipmentdata.placas);
                 Locale locale = Locale.ROOT;
                 String textupperval = ((String) this.target).toUpperCase(locale);

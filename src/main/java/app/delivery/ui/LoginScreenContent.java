@@ -3,7 +3,7 @@ package app.delivery.ui;
 import androidx.lifecycle.Z_2;
 
 import actions.ViewModelAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ReferenceFunction;
 import components.ActionComponents;
 import components.ButtonComponents;
@@ -188,7 +188,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs
                     // from it. This avoids rewriting an unchanged node.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -211,7 +211,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ComposerFunctions.set(composer, headerPolicy, setMeasurePolicy);
                     ComposerFunctions.set(composer, headerLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerFunctions.set(composer, headerMaterialized, setModifier);
@@ -234,7 +234,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ComposerFunctions.set(composer, titlePolicy, setMeasurePolicy);
                     ComposerFunctions.set(composer, titleLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         KeyHashUpdater.update(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerFunctions.set(composer, titleMaterialized, setModifier);
@@ -264,7 +264,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ComposerFunctions.set(composer, indicatorPolicy, setMeasurePolicy);
                     ComposerFunctions.set(composer, indicatorLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                         KeyHashUpdater.update(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
                     }
                     ComposerFunctions.set(composer, indicatorMaterialized, setModifier);
@@ -290,7 +290,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ComposerFunctions.set(composer, formPolicy, setMeasurePolicy);
                     ComposerFunctions.set(composer, formLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                         KeyHashUpdater.update(formKeyHash, composer, formKeyHash, setKeyHash);
                     }
                     ComposerFunctions.set(composer, formMaterialized, setModifier);
@@ -341,7 +341,7 @@ public final class LoginScreenContent implements BinaryFunction {
                         String error = ((LoginUiState) loginState.getValue()).error;
                         // The error is read a second time from state, so this check guards that
                         // second read against null.
-                        Checks.checkNotNull(error);
+                        Intrinsics.checkNotNull(error);
                         long errorColor = ((ThemeLocals) composer.consume(ContentColors.local)).errorColor;
                         ButtonComponents.text(error, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, smallSpacing, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     }

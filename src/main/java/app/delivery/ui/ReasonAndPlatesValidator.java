@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G2.S_2;
 
 import I.V0_2;
@@ -39,7 +40,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
             case 0: {
                 List defaultItems = SolicitudSectionsKt.AREAS;
                 String str3 = (String) state.getValue();
-                s2.i_2.f(str3, "motivo");
+                Intrinsics.checkNotNullParameter(str3, "motivo");
                 // Input that still has fewer than 3 characters after A2.j_2.H0 never reaches
                 // showDialog or CancelSolicitudAction. It only records the "motivo" error.
                 if (A2.j_2.H0(str3).toString().length() >= 3) {
@@ -61,7 +62,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
             }
             default: {
                 List list = (List) state.getValue();
-                s2.i_2.f(list, "placas");
+                Intrinsics.checkNotNullParameter(list, "placas");
                 ArrayList uparlist = new ArrayList(f2.n_2.p0(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -69,12 +70,12 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     // Locale.ROOT keeps uppercasing the same on every device locale. Under a
                     // Turkish locale, "i" would become a dotted capital instead.
                     String str5 = A2.j_2.H0(str4).toString().toUpperCase(Locale.ROOT);
-                    s2.i_2.e(str5, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str5, "toUpperCase(...)");
                     uparlist.add(str5);
                 }
                 ArrayList invalid = new ArrayList();
                 Iterator invalidIterator = uparlist.iterator();
-                s2.i_2.f(invalidIterator, "iterator");
+                Intrinsics.checkNotNullParameter(invalidIterator, "iterator");
                 int index = 0;
                 while (invalidIterator.hasNext()) {
                     int index2 = index + 1;
@@ -93,7 +94,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                         // matches. "ABCD" fails (only 4 characters), and so does "AB-123"
                         // (hyphen).
                         Pattern platePattern = Pattern.compile("^[A-Z0-9]{5,10}$");
-                        s2.i_2.e(platePattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(platePattern, "compile(...)");
                         if (!platePattern.matcher(plate).matches()) {
                             invalid.add(localIndexedValue);
                         }

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import C1.L_2;
 
 import G2.S_2;
@@ -52,9 +53,9 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 String lugar = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.target;
-                s2.i_2.f(fechaHora, "fechaHora");
-                s2.i_2.f(lugar, "lugar");
-                s2.i_2.f(comentario, "comentario");
+                Intrinsics.checkNotNullParameter(fechaHora, "fechaHora");
+                Intrinsics.checkNotNullParameter(lugar, "lugar");
+                Intrinsics.checkNotNullParameter(comentario, "comentario");
                 // Valid when it parses and is no later than one minute from now.
                 Object valid;
                 try {
@@ -96,9 +97,9 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 String autoriza = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) this.target;
-                s2.i_2.f(recibidoPor, "recibidoPor");
-                s2.i_2.f(autoriza, "autoriza");
-                s2.i_2.f(comentario, "comentario");
+                Intrinsics.checkNotNullParameter(recibidoPor, "recibidoPor");
+                Intrinsics.checkNotNullParameter(autoriza, "autoriza");
+                Intrinsics.checkNotNullParameter(comentario, "comentario");
                 // Fewer than 3 characters after A2.j_2.H0 sets the recibidoPor error and submits
                 // nothing. autoriza and comentario are not checked.
                 if (A2.j_2.H0(recibidoPor).toString().length() < 3) {

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
 import F.N_2;
@@ -82,7 +83,7 @@ public final class SolicitudLambda implements r2.f_2 {
                 L_2 contentPadding = (L_2) receiver;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                s2.i_2.f(contentPadding, "pad");
+                Intrinsics.checkNotNullParameter(contentPadding, "pad");
                 // Bits 2 and 4 (mask 6) are filled from composer.f(contentPadding) only when the
                 // caller left both clear. A caller that set either keeps its value.
                 if ((intValue & 6) == 0) {
@@ -150,7 +151,7 @@ public final class SolicitudLambda implements r2.f_2 {
                             t0.h_2 setKeyHash = t0.i_2.f;
                             // The key hash is written when composer.O is true or the stored value
                             // differs from compoundKeyHash. An equal stored value is left alone.
-                            if (composer.O || !s2.i_2.a(composer.G(), compoundKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                                 A.e_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                             }
                             I.d_2.P(composer, materialized, t0.i_2.c);
@@ -186,7 +187,7 @@ public final class SolicitudLambda implements r2.f_2 {
                 L_2 contentPadding2 = (L_2) receiver;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                s2.i_2.f(contentPadding2, "pad");
+                Intrinsics.checkNotNullParameter(contentPadding2, "pad");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(contentPadding2) ? 4 : 2;
                 }
@@ -208,7 +209,7 @@ public final class SolicitudLambda implements r2.f_2 {
                         if (str2 != null && ((ListState) listState.getValue()).items.isEmpty()) {
                             composer2.Q(-1517066439);
                             String str3 = ((ListState) listState.getValue()).error;
-                            s2.i_2.c(str3);
+                            Intrinsics.checkNotNull(str3);
                             composer2.Q(5004770);
                             boolean changed2 = composer2.h(foliosViewModel);
                             Object rememberedValue2 = composer2.G();
@@ -240,7 +241,7 @@ public final class SolicitudLambda implements r2.f_2 {
                             I.d_2.P(composer2, columnPolicy2, t0.i_2.e);
                             I.d_2.P(composer2, localScope2, t0.i_2.d);
                             t0.h_2 setKeyHash2 = t0.i_2.f;
-                            if (composer2.O || !s2.i_2.a(composer2.G(), compoundKeyHash2)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
                                 A.e_2.v(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                             }
                             I.d_2.P(composer2, materialized2, t0.i_2.c);
@@ -289,7 +290,7 @@ public final class SolicitudLambda implements r2.f_2 {
                 s.w_2 scope = (s.w_2) receiver;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                s2.i_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Mask 17 is 16|1, so the skip needs bit 16 set and bit 1 clear. Unlike variants 0
                 // and 1, no bits are derived from scope.
                 if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -313,7 +314,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     t0.h_2 setLocalScope = t0.i_2.d;
                     I.d_2.P(composer3, localScope3, setLocalScope);
                     t0.h_2 setKeyHash3 = t0.i_2.f;
-                    if (composer3.O || !s2.i_2.a(composer3.G(), compoundKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash3)) {
                         A.e_2.v(compoundKeyHash3, composer3, compoundKeyHash3, setKeyHash3);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -333,7 +334,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     }
                     I.d_2.P(composer3, headerPolicy, setMeasurePolicy);
                     I.d_2.P(composer3, headerScope, setLocalScope);
-                    if (composer3.O || !s2.i_2.a(composer3.G(), headerKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), headerKeyHash)) {
                         A.e_2.v(headerKeyHash, composer3, headerKeyHash, setKeyHash3);
                     }
                     I.d_2.P(composer3, update2, setModifier);
@@ -349,7 +350,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     }
                     I.d_2.P(composer3, titlePolicy, setMeasurePolicy);
                     I.d_2.P(composer3, titleScope, setLocalScope);
-                    if (composer3.O || !s2.i_2.a(composer3.G(), titleKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), titleKeyHash)) {
                         A.e_2.v(titleKeyHash, composer3, titleKeyHash, setKeyHash3);
                     }
                     I.d_2.P(composer3, update3, setModifier);
@@ -400,7 +401,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     }
                     I.d_2.P(composer3, footerPolicy, setMeasurePolicy);
                     I.d_2.P(composer3, footerScope, setLocalScope);
-                    if (composer3.O || !s2.i_2.a(composer3.G(), footerKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), footerKeyHash)) {
                         A.e_2.v(footerKeyHash, composer3, footerKeyHash, setKeyHash3);
                     }
                     I.d_2.P(composer3, update4, setModifier);

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
 import F.E1_2;
@@ -113,7 +114,7 @@ public abstract class SolicitudSectionsKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, columnLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !s2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -134,7 +135,7 @@ public abstract class SolicitudSectionsKt {
             }
             I.d_2.P(composer, rowPolicy, setMeasurePolicy);
             I.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !s2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             I.d_2.P(composer, rowModifier, setModifier);
@@ -202,7 +203,7 @@ public abstract class SolicitudSectionsKt {
                 }
                 I.d_2.P(composer, servicioRowPolicy, setMeasurePolicy);
                 I.d_2.P(composer, servicioRowLocals, setLocals);
-                if (composer.O || !s2.i_2.a(composer.G(), servicioRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), servicioRowKey)) {
                     A.e_2.v(servicioRowKey, composer, servicioRowKey, setKeyHash);
                 }
                 I.d_2.P(composer, servicioRowModifier, setModifier);
@@ -245,7 +246,7 @@ public abstract class SolicitudSectionsKt {
             }
             I.d_2.P(composer, accionesRowPolicy, setMeasurePolicy);
             I.d_2.P(composer, accionesRowLocals, setLocals);
-            if (composer.O || !s2.i_2.a(composer.G(), accionesRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), accionesRowKey)) {
                 A.e_2.v(accionesRowKey, composer, accionesRowKey, setKeyHash);
             }
             I.d_2.P(composer, accionesRowModifier, setModifier);
@@ -435,7 +436,7 @@ public abstract class SolicitudSectionsKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.P(composer, rowLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !s2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 A.e_2.v(rowKey, composer, rowKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -452,7 +453,7 @@ public abstract class SolicitudSectionsKt {
             }
             I.d_2.P(composer, columnPolicy, setMeasurePolicy);
             I.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !s2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 A.e_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.P(composer, columnModifier, setModifier);

@@ -20,7 +20,7 @@ import mx.ixtetra.garvonor.data.model.Departamento;
 
 import lambdas.SerializerLambda;
 
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUtils;
 
@@ -71,9 +71,9 @@ public final class Acuse {
 		if (!(other instanceof Acuse)) return false;
 		Acuse acuse = (Acuse) other;
 		if (this.departamento != acuse.departamento) return false;
-		if (!i_2.a(this.comentario, acuse.comentario)) return false;
-		if (!i_2.a(this.createdAt, acuse.createdAt)) return false;
-		if (!i_2.a(this.usuario, acuse.usuario)) return false;
+		if (!Intrinsics.areEqual(this.comentario, acuse.comentario)) return false;
+		if (!Intrinsics.areEqual(this.createdAt, acuse.createdAt)) return false;
+		if (!Intrinsics.areEqual(this.usuario, acuse.usuario)) return false;
 		return true;
 	}
 

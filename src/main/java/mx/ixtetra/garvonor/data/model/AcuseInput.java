@@ -20,7 +20,7 @@ import mx.ixtetra.garvonor.data.model.Departamento;
 
 import lambdas.SerializerLambda;
 
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +58,7 @@ public final class AcuseInput {
 		if (!(other instanceof AcuseInput)) return false;
 		AcuseInput input = (AcuseInput) other;
 		if (this.departamento != input.departamento) return false;
-		if (!i_2.a(this.comentario, input.comentario)) return false;
+		if (!Intrinsics.areEqual(this.comentario, input.comentario)) return false;
 		return true;
 	}
 

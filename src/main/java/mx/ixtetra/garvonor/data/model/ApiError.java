@@ -18,7 +18,7 @@ import e2.h_2;
 
 import lambdas.SerializerLambda;
 
-import s2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -59,8 +59,8 @@ public final class ApiError {
 		if (this == other) return true;
 		if (!(other instanceof ApiError)) return false;
 		ApiError apiError = (ApiError) other;
-		if (!i_2.a(this.error, apiError.error)) return false;
-		if (!i_2.a(this.campos, apiError.campos)) return false;
+		if (!Intrinsics.areEqual(this.error, apiError.error)) return false;
+		if (!Intrinsics.areEqual(this.campos, apiError.campos)) return false;
 		return true;
 	}
 

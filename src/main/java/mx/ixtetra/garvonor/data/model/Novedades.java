@@ -22,7 +22,7 @@ import e2.c_2;
 
 import kotlin.collections.EmptyList;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

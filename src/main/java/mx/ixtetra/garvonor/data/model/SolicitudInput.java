@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.HashCodes;
 
-import s2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input DTO for creating a new service request.
@@ -215,12 +215,12 @@ public final class SolicitudInput {
     * yet hashCode calls unidades.hashCode() directly, so pass an empty list rather than null.
     */
    public SolicitudInput(Integer empresaId, TipoServicio tipoServicio, String estadoRepublica, String municipio, String direccion, String referencias, int numElementos, String requerimientos, Horario horario, int dias, String fechaInicio, String horaInicio, int vehiculos, String tipoVehiculo, String contactoNombre, String contactoTelefono, String reemplazaFolio, String folioCliente, String shipment, String estadoDestino, String municipioDestino, String direccionDestino, TipoCustodia tipoCustodia, Integer numUnidades, List unidades) {
-      Intrinsics.f(tipoServicio, "tipoServicio");
-      Intrinsics.f(estadoRepublica, "estadoRepublica");
-      Intrinsics.f(direccion, "direccion");
-      Intrinsics.f(horario, "horario");
-      Intrinsics.f(fechaInicio, "fechaInicio");
-      Intrinsics.f(contactoNombre, "contactoNombre");
+      Intrinsics.checkNotNullParameter(tipoServicio, "tipoServicio");
+      Intrinsics.checkNotNullParameter(estadoRepublica, "estadoRepublica");
+      Intrinsics.checkNotNullParameter(direccion, "direccion");
+      Intrinsics.checkNotNullParameter(horario, "horario");
+      Intrinsics.checkNotNullParameter(fechaInicio, "fechaInicio");
+      Intrinsics.checkNotNullParameter(contactoNombre, "contactoNombre");
       this.empresaId = empresaId;
       this.tipoServicio = tipoServicio;
       this.estadoRepublica = estadoRepublica;
@@ -394,7 +394,7 @@ public final class SolicitudInput {
 
       @Override
       public final SolicitudInput deserialize(Decoder decoder) {
-         Intrinsics.f(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          P2.a_2 input = new P2.a_2(decoder.beginStructure(descriptor));
          Lazy[] lazies = SolicitudInput.$childSerializers;
@@ -555,8 +555,8 @@ public final class SolicitudInput {
       }
 
       public final void serialize(Encoder encoder, SolicitudInput value) {
-         Intrinsics.f(encoder, "encoder");
-         Intrinsics.f(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          p_2 output = new p_2(encoder.beginStructure(descriptor));
          // An optional element is written only when it differs from the default the decoding

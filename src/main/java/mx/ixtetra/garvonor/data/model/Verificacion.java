@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Verificacion {
@@ -177,7 +177,7 @@ public final class Verificacion {
 
         @Override
         public final Verificacion deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             Api composite = new Api(decoder.beginStructure(descriptor));
             // Only slot 3 (estado) is filled. The other slots are null and are never read.
@@ -239,8 +239,8 @@ public final class Verificacion {
         }
 
         public final void serialize(Encoder encoder, Verificacion value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // valido is required, so it is always written, even when false.

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import numbers.IntHashes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VerificacionResumen {
@@ -129,7 +129,7 @@ public final class VerificacionResumen {
 
         @Override
         public final VerificacionResumen deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             Api composite = new Api(decoder.beginStructure(descriptor));
             int seenFields = 0;
@@ -188,8 +188,8 @@ public final class VerificacionResumen {
         }
 
         public final void serialize(Encoder encoder, VerificacionResumen value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             structure.encodeStringElement(descriptor, 0, value.tipoServicio);
