@@ -12,7 +12,6 @@ import Q2.i0_2;
 import S2.p_2;
 
 import e2.a_2;
-import e2.c_2;
 import e2.g;
 import e2.h_2;
 
@@ -80,7 +79,7 @@ public final class AcuseInput {
 		return sb.toString();
 	}
 
-	@c_2
+	@Deprecated
 	public static final class $serializer implements A_2 {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;

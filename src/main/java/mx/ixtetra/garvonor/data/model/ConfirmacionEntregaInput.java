@@ -11,7 +11,6 @@ package mx.ixtetra.garvonor.data.model;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +54,7 @@ public final class ConfirmacionEntregaInput {
      */
     public final List unidades;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

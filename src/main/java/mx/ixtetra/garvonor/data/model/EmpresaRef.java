@@ -10,7 +10,6 @@ package mx.ixtetra.garvonor.data.model;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class EmpresaRef {
     public final String razonSocial;
     public final String rfc;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

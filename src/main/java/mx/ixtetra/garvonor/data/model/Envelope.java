@@ -9,7 +9,6 @@ package mx.ixtetra.garvonor.data.model;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class Envelope<T> {
      */
     public final T data;
 
-    @c_2
+    @Deprecated
     public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         /**

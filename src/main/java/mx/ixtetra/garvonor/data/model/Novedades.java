@@ -18,7 +18,6 @@ import S2.p_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import e2.a_2;
-import e2.c_2;
 
 import kotlin.collections.EmptyList;
 
@@ -110,7 +109,7 @@ public final class Novedades {
         return "Novedades(total=" + this.total + ", ultimoId=" + this.ultimoId + ", items=" + this.items + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

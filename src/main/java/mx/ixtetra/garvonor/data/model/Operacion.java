@@ -20,7 +20,6 @@ import A.ComposerUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import e2.a_2;
-import e2.c_2;
 
 import kotlin.collections.EmptyList;
 
@@ -225,7 +224,7 @@ public final class Operacion {
         return "Operacion(inicioReal=" + this.inicioReal + ", kmInicial=" + this.kmInicial + ", finReal=" + this.finReal + ", kmFinal=" + this.kmFinal + ", totalKm=" + this.totalKm + ", entregadoPor=" + this.entregadoPor + ", recibidoPor=" + this.recibidoPor + ", autorizaLiberacion=" + this.autorizaLiberacion + ", comentarioCliente=" + this.comentarioCliente + ", cierreClienteAt=" + this.cierreClienteAt + ", papeleta=" + this.papeleta + ", observaciones=" + this.observaciones + ", pernocta12h=" + this.pernocta12h + ", estadia12h=" + this.estadia12h + ", updatedAt=" + this.updatedAt + ", custodios=" + this.custodios + ", unidades=" + this.unidades + ", arribos=" + this.arribos + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

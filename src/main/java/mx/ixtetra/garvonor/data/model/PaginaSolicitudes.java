@@ -4,7 +4,6 @@ import Q2.V_2;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class PaginaSolicitudes {
     public final int porPagina;
     public final int total;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -6,7 +6,6 @@ import Q2.V_2;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class RicavaInput {
     public static final Companion Companion = new Companion();
     public final String ricavaRef;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -8,7 +8,6 @@ import Q2.V_2;
 
 import S2.p_2;
 
-import e2.c_2;
 
 import mx.ixtetra.garvonor.data.model.Rol;
 
@@ -50,7 +49,7 @@ public final class Sesion {
     public final Rol rol;
     public final int sub;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

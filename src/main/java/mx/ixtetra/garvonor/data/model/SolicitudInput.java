@@ -342,7 +342,7 @@ public final class SolicitudInput {
       return "SolicitudInput(empresaId=" + this.empresaId + ", tipoServicio=" + this.tipoServicio + ", estadoRepublica=" + this.estadoRepublica + ", municipio=" + this.municipio + ", direccion=" + this.direccion + ", referencias=" + this.referencias + ", numElementos=" + this.numElementos + ", requerimientos=" + this.requerimientos + ", horario=" + this.horario + ", dias=" + this.dias + ", fechaInicio=" + this.fechaInicio + ", horaInicio=" + this.horaInicio + ", vehiculos=" + this.vehiculos + ", tipoVehiculo=" + this.tipoVehiculo + ", contactoNombre=" + this.contactoNombre + ", contactoTelefono=" + this.contactoTelefono + ", reemplazaFolio=" + this.reemplazaFolio + ", folioCliente=" + this.folioCliente + ", shipment=" + this.shipment + ", estadoDestino=" + this.estadoDestino + ", municipioDestino=" + this.municipioDestino + ", direccionDestino=" + this.direccionDestino + ", tipoCustodia=" + this.tipoCustodia + ", numUnidades=" + this.numUnidades + ", unidades=" + this.unidades + ")";
    }
 
-   @e2.Deprecated
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;

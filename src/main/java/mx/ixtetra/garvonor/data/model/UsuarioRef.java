@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
 
-import stdlib.Deprecated;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

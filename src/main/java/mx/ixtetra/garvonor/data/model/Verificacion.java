@@ -20,7 +20,6 @@ import domain.ModelSerializerFactory;
 
 import e2.a_2;
 
-import stdlib.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
