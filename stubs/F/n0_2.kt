@@ -7,6 +7,6 @@ package F
 class n0_2(@JvmField val kind: Int, @JvmField val state: Any?, @JvmField val onExpandedChange: r2.c_2, @JvmField val expanded: Boolean) : r2.a_2 {
     override fun a(): Any {
         onExpandedChange.h(!expanded)
-        return e2.z_2.a
+        return Unit
     }
 }

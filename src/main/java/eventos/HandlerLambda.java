@@ -20,6 +20,6 @@ public final class HandlerLambda implements r2.a_2 {
     @Override
     public final Object a() {
         this.callback.h(((Solicitud) this.target).folio);
-        return e2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

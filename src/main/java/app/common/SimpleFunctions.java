@@ -30,7 +30,7 @@ public class SimpleFunctions implements r2.c_2 {
     public final Object h(Object value) {
         switch (this.id) {
             case 3:
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return "Pendiente: asignación de personal";
             case 5: {
@@ -56,13 +56,13 @@ public class SimpleFunctions implements r2.c_2 {
             case 14:
             case 15:
                 ((NavArgumentBuilder) value).setType(NavType.StringType);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 16:
             case 17:
                 ((NavArgumentBuilder) value).setType(NavType.StringType);
                 ((NavArgumentBuilder) value).setNullable(true);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return ((EmpresaRef) value).razonSocial;
             case 24:

@@ -40,7 +40,7 @@ object InsetsHelper {
         val vm: ServiceViewModel = viewModel(key = "nueva:$reemplaza", factory = ViewModelFactory({ ServiceViewModel(repository, reemplaza) }))
         val state = vm.state.collectAsState()
         val uiState = remember(state) { I.b0_2(state) }
-        val back = remember(onBack) { r2.a_2 { onBack(); e2.z_2.a } }
+        val back = remember(onBack) { r2.a_2 { onBack(); Unit } }
         val created = remember(onCreated) {
             object : functions.ActionCallback {
                 override fun invoke(folio: Any?, clave: Any?): Any? = onCreated(folio as String, clave as String)

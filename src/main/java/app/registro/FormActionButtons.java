@@ -3,7 +3,7 @@ package app.registro;
 import F.j2_2;
 import H0.k_2;
 import I.p_2;
-import e2.z_2;
+import kotlin.Unit;
 import r2.f_2;
 import s.T_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class FormActionButtons implements f_2 {
 
     /**
      * obj is cast to T_2, obj2 to p_2, and obj3 must be a Number; any other type throws
-     * ClassCastException. Every branch returns z_2.a.
+     * ClassCastException. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -53,7 +53,7 @@ public final class FormActionButtons implements f_2 {
                     // labels pass OutlinedButtonStyle.contentColor.
                     j2_2.b("Ver detalle", null, 0L, 0L, k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T_2 OutlinedButton = (T_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -64,7 +64,7 @@ public final class FormActionButtons implements f_2 {
                 } else {
                     j2_2.b("Compartir", null, OutlinedButtonStyle.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T_2 OutlinedButton2 = (T_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -75,7 +75,7 @@ public final class FormActionButtons implements f_2 {
                 } else {
                     j2_2.b("Mis solicitudes", null, OutlinedButtonStyle.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 T_2 OutlinedButton3 = (T_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -87,7 +87,7 @@ public final class FormActionButtons implements f_2 {
                     // Passes no color or style arguments, unlike the other two outlined labels.
                     j2_2.b("Reintentar cargar empresas y cuenta", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.helpers.Helpers;
 
 import composeutil.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.PaddingLambda;
 

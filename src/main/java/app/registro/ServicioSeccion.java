@@ -23,7 +23,7 @@ import references.ParameterizedReference;
 
 import app.ui.helpers.Helpers;
 
-import e2.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,13 +73,13 @@ public final class ServicioSeccion implements r2.f_2 {
 
     /**
      * obj is not used. obj2 must be a p_2 and obj3 a Number, or the casts throw
-     * ClassCastException. Every path returns z_2.a.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         U.m_2 modifierCompanion = U.m_2.a;
         ServiceViewModel viewModel = this.viewModel;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Map map = this.errores;
         int i = 0;
         V_2 empty = I.l_2.a;

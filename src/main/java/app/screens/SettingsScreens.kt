@@ -35,7 +35,7 @@ object SettingsScreens {
         val sesion = remember { I.b0_2(mutableStateOf<Sesion?>(null)) }
         val error = remember { I.b0_2(mutableStateOf<String?>(null)) }
         LaunchedEffect(repository) { LoginStateUpdater(repository, sesion, error).update() }
-        val verify = remember(onVerify) { r2.a_2 { onVerify(); e2.z_2.a } }
+        val verify = remember(onVerify) { r2.a_2 { onVerify(); Unit } }
         val body = remember(verify, repository) { ComposableLambda(-1919245206, true, SettingsContent(verify, repository, sesion, error, 1)) }
         Scaffold(topBar = { Helpers.textFieldRow("Mi cuenta", onBack = onBack) }) { padding -> body.invoke(s.L_2(padding)) }
     }
@@ -49,7 +49,7 @@ object SettingsScreens {
     @Composable
     fun SectionItems() {
         val (mode, onModeChange) = LocalThemeMode.current
-        val select = remember(onModeChange) { r2.c_2 { onModeChange(it as ThemeMode); e2.z_2.a } }
+        val select = remember(onModeChange) { r2.c_2 { onModeChange(it as ThemeMode); Unit } }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             listOf("Claro", "Oscuro", "Sistema").forEachIndexed { variant, text ->
                 SettingsItem(text, null, mode.ordinal == variant, Modifier.weight(1f), ThemeModeAction(select, variant))

@@ -5,7 +5,7 @@ import app.garvonor.session.SessionListener;
 import login.LoginViewModel;
 import app.solicitudes.FoliosViewModel;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 ends the session. Variant 1 and default are factories that return a new view model
@@ -34,7 +34,7 @@ public final class SessionCleanupAction implements r2.a_2 {
                     if (listener != null) {
                         listener.onSessionEnded();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return new FoliosViewModel(this.repository);

@@ -9,7 +9,7 @@ import I.p_2;
 import app.components.SettingsRows;
 import app.screens.SettingsScreens;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * One class backs four content lambdas, and variant picks the branch. The shared constants use 0
@@ -29,7 +29,7 @@ public final class SessionSettingsContent implements r2.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        // Every branch returns z_2.a whether it skipped or emitted, so callers cannot tell the two
+        // Every branch returns Unit.INSTANCE whether it skipped or emitted, so callers cannot tell the two
         // apart.
         switch (variant) {
             case 0:
@@ -43,7 +43,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                         j2_2.b("Cerrar sesi\u00f3n", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                         j2_2.b("Verificar un recibo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                         SettingsRows.ActionRow("Solicitar la eliminaci\u00f3n de mi cuenta", "eliminar-cuenta", null,
                                 composer, 54, 4);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                     } else {
                         SettingsScreens.SectionItems(0, composer);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                                 null, ((L_2) composer.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

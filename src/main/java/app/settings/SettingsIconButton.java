@@ -15,7 +15,7 @@ import U.m_2;
 
 import app.theme.AppColors;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the icon untinted and the text in AppColors.buttonText at weight k_2.i. Any
@@ -61,7 +61,7 @@ public final class SettingsIconButton implements r2.f_2 {
                         j2_2.b(text, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                 196608, 3456, 118746);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class SettingsIconButton implements r2.f_2 {
                         j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456,
                                 118782);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

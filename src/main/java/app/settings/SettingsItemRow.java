@@ -4,7 +4,7 @@ import U.p_2;
 
 import app.screens.SettingsScreens;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every SettingsItem argument so g can call it again with the same values.
@@ -36,6 +36,6 @@ public final class SettingsItemRow implements r2.e_2 {
         p_2 modifier = this.modifier;
         r2.a_2 onClick = this.onClick;
         SettingsScreens.SettingsItem(text, iconRes, enabled, modifier, onClick, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

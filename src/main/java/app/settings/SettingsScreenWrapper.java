@@ -13,7 +13,7 @@ import app.theme.AppThemeKt;
 
 import android.net.Uri;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * Three call sites share this class. Variant 0 is the settings screen, 1 is y_2.g, and anything
@@ -59,20 +59,20 @@ public final class SettingsScreenWrapper implements r2.e_2 {
                     r2.a_2 onFirst = (r2.a_2) callback;
                     r2.a_2 onSecond = (r2.a_2) this.second;
                     SettingsScreens.SettingsScreen((GarvonorRepository) first, onFirst, onSecond, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = I.d_2.S(1);
                     y_2.g((o_2) first, (Uri) this.second, (r2.a_2) callback, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = I.d_2.S(385);
                     Q.a_2 content = (Q.a_2) this.second;
                     AppThemeKt.AppTheme((ThemeMode) first, (r2.c_2) callback, content, composer, changed);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

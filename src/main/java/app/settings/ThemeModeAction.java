@@ -2,7 +2,7 @@ package app.settings;
 
 import app.data.ThemeMode;
 
-import e2.z_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 selects CLARO, 1 selects OSCURO, and any other value selects SISTEMA. Each call
@@ -24,19 +24,19 @@ public final class ThemeModeAction implements r2.a_2 {
                 {
                     ThemeMode mode = ThemeMode.CLARO;
                     onSelect.h(mode);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ThemeMode mode = ThemeMode.OSCURO;
                     onSelect.h(mode);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ThemeMode mode = ThemeMode.SISTEMA;
                     onSelect.h(mode);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class ButtonLabels implements r2.f_2 {
                     } else {
                         composer.L();
                     }
-                    return e2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 lands here, not only kind 1.
             default:
@@ -48,7 +48,7 @@ public final class ButtonLabels implements r2.f_2 {
                     } else {
                         composer.L();
                     }
-                    return e2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

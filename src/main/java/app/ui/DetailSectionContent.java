@@ -45,7 +45,7 @@ public final class DetailSectionContent implements r2.f_2 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        e2.z_2 unit = e2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.arg;
         switch (this.kind) {
             case 0: {

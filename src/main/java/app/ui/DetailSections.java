@@ -31,7 +31,7 @@ public final class DetailSections implements r2.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         V_2 key = I.l_2.a;
-        e2.z_2 unit = e2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.mode) {

@@ -104,6 +104,6 @@ public final class EmpresaDropdown implements r2.f_2 {
         } else {
             composer.L();
         }
-        return e2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

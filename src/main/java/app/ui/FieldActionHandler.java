@@ -18,6 +18,6 @@ public final class FieldActionHandler implements r2.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return e2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

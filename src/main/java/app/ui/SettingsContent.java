@@ -68,7 +68,7 @@ public final class SettingsContent implements r2.f_2 {
     // kind selects which of the composable bodies below runs
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
-        e2.z_2 unit = e2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
         V_2 empty = I.l_2.a;

@@ -29,9 +29,9 @@ public final class ShareAndSaveAction implements r2.a_2 {
     public final Object a() {
         switch (mode) {
             // The callback runs with payload before the flag is cleared.
-            case 0: { ((r2.c_2) target).h(payload); ((b0_2) holder).setValue(Boolean.FALSE); return e2.z_2.a; }
+            case 0: { ((r2.c_2) target).h(payload); ((b0_2) holder).setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }
             // Here target is a Context, payload the file name and holder the bytes.
-            case 1: { String name = (String) payload; byte[] bytes = (byte[]) holder; K1.f_2.l((Context) target, name, bytes); return e2.z_2.a; }
+            case 1: { String name = (String) payload; byte[] bytes = (byte[]) holder; K1.f_2.l((Context) target, name, bytes); return kotlin.Unit.INSTANCE; }
             case 2: {
                 // Shares folio and key as plain text together with a verification link.
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
@@ -45,7 +45,7 @@ public final class ShareAndSaveAction implements r2.a_2 {
                 Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, "Compartir folio");
                 ((Context) holder).startActivity(chooser);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike the other modes, this one returns a new RepositoryQuery instead of unit.
             default: { String payload = (String) this.payload; String holder = (String) this.holder; GarvonorRepository repository = (GarvonorRepository) target; return new RegistroViewModel(repository, payload, holder); }

@@ -18,19 +18,19 @@ public final class TextContent implements r2.e_2 {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else j2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else j2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else { String text = this.text; if (text != null) j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070); }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

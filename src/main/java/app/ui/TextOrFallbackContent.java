@@ -28,13 +28,13 @@ public final class TextOrFallbackContent implements r2.e_2 {
                     else { composerRef.Q(-2113163857); text = fallback; j2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070); }
                     composerRef.p(false);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else { String text = this.primary; j2_2.b(text == null ? fallback : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 0, 0, 131070); }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

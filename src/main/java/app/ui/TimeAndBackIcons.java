@@ -23,7 +23,7 @@ public final class TimeAndBackIcons implements r2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        e2.z_2 unit = e2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I.p_2 placeholderComposer = (I.p_2) composerObj;

@@ -14,8 +14,8 @@ public final class ToggleAction implements r2.a_2 {
     @Override
     public final Object a() {
         switch (mode) {
-            case 0: { b0_2 flag = this.flag; flag.setValue(!(Boolean) flag.getValue()); return e2.z_2.a; }
-            default: this.flag.setValue(Boolean.FALSE); return e2.z_2.a;
+            case 0: { b0_2 flag = this.flag; flag.setValue(!(Boolean) flag.getValue()); return kotlin.Unit.INSTANCE; }
+            default: this.flag.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -140,7 +140,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     Helpers.labeledTextField(str4, actionhandler4, "Comentario (opcional)", null, error3, null, 0, 2, false, false, arg1a, 12583344, 872);
                     arg1a.p(true);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 arg1a = (I.p_2) arg1;
@@ -212,7 +212,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     Helpers.labeledTextField(str3, actionhandler3, "Comentario (opcional)", null, error3, null, 0, 2, false, false, arg1a, 12583344, 872);
                     arg1a.p(true);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 arg1a = (I.p_2) arg1;
@@ -237,7 +237,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                 } else {
                     arg1a.L();
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class CancelFormSection implements r2.e_2 {
                     Helpers.labeledTextField(str2, actionhandler2, "Motivo", null, error, null, 0, 2, false, false, arg1a, 12583344, 872);
                     arg1a.p(true);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 arg1a = (I.p_2) arg1;
@@ -159,7 +159,7 @@ public final class CancelFormSection implements r2.e_2 {
                 } else {
                     arg1a.L();
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class DialogSection implements r2.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        e2.z_2 localUnit = e2.z_2.a;
+        kotlin.Unit localUnit = kotlin.Unit.INSTANCE;
         DetailState detailstate = this.uiState;
         b0_2 state = this.inputState;
         V_2 empty = I.l_2.a;

@@ -7,7 +7,7 @@ import composition.ComposerDefaults;
 import composition.ComposerHandle;
 import functions.ActionFunction;
 import functions.BinaryFunction;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a text button which calls cerrarDialogo on the RequestViewModel. Kind
@@ -57,7 +57,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     // The button is disabled while the captured state is busy.
                     ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeSecondaryLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -77,7 +77,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.endGroup(false);
                     ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.backLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -97,7 +97,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.endGroup(false);
                     ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 and any value outside 0 to 2 end up here and use the fallback close label.
             default: {
@@ -118,7 +118,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     composer.endGroup(false);
                     ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeFallbackLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,13 +51,13 @@ public final class FieldUpdateCallback implements r2.c_2 {
                 // IndexOutOfBoundsException.
                 mutlist.set(this.index, str2);
                 valuestate.setValue(mutlist);
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "v");
                 ((ServiceViewModel) this.target).dispatch(new FieldUpdateCallback(str, this.index));
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ShipmentFormData formshipmentdata = (ShipmentFormData) obj;

@@ -55,7 +55,7 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 import references.ParameterizedReference;
-import results.UnitResult;
+import kotlin.Unit;
 import shapes.Brushes;
 import text.TextStyleSpec;
 import theme.AccentColors;
@@ -136,7 +136,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     // is not busy. A new busy value takes effect only through a new instance.
                     ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -156,7 +156,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmActionLambda, composer, 805306368, 506);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -385,7 +385,7 @@ public final class LoginScreenContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
 
     @Override
     public final Object a() {
-        e2.z_2 localUnit = e2.z_2.a;
+        kotlin.Unit localUnit = kotlin.Unit.INSTANCE;
         DeliveryViewModel dvm = this.viewModel;
         V0_2 state = this.inputState;
         switch (this.kind) {

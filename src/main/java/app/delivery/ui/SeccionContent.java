@@ -20,6 +20,6 @@ public final class SeccionContent implements r2.f_2 {
         I.p_2 composerRef = (I.p_2) composer;
         SolicitudSectionsContentKt.SolicitudSectionsContent(((s.w_2) scope).real, this.kind, this.solicitud, composerRef.real, 0);
         composerRef.sync();
-        return e2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

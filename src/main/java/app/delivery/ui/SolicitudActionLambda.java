@@ -89,7 +89,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                     deliveryViewModel.clearErrors();
                     D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmArriboAction(deliveryViewModel, fechaHora, lugar, comentario).run(continuation), 3);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List items = SolicitudSectionsKt.ITEMS;
@@ -119,7 +119,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                     deliveryViewModel.clearErrors();
                     D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmEntregaAction(deliveryViewModel, recibidoPor, autoriza, comentario).run(continuation), 3);
                 }
-                return e2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L1.n_2 workerAccess = (L1.n_2) this.target;
@@ -160,7 +160,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 intent.putExtra("KEY_WORKSPEC_ID", workIdPair.a);
                 intent.putExtra("KEY_GENERATION", workIdPair.b);
                 context.startService(intent);
-                // Returns null, unlike the other variants, which return e2.z_2.a.
+                // Returns null, unlike the other variants, which return kotlin.Unit.INSTANCE.
                 return null;
             }
         }

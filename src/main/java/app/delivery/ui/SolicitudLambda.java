@@ -74,7 +74,7 @@ public final class SolicitudLambda implements r2.f_2 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         V_2 empty = I.l_2.a;
         U.m_2 modifier = U.m_2.a;
-        e2.z_2 unit = e2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

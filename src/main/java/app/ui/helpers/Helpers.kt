@@ -301,7 +301,7 @@ object Helpers {
         ExposedDropdownMenuBox(expanded = expanded.value, onExpandedChange = { if (enabled) expanded.value = it }, modifier = modifier) {
             // EmpresaDropdown toma el error en su tercer argumento y la etiqueta en el quinto.
             ComposableLambda(-1557210453, true, EmpresaDropdown(selected, toText, error, enabled, label, expanded, options, onSelect))
-                .invoke(F.o0_2(this, expanded, r2.c_2 { if (enabled) expanded.value = it as Boolean; e2.z_2.a }))
+                .invoke(F.o0_2(this, expanded, r2.c_2 { if (enabled) expanded.value = it as Boolean; Unit }))
         }
     }
 
