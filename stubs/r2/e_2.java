@@ -1,11 +1,11 @@
 /*
  * Replacement for the scrambled name r2.e_2: kotlin.jvm.functions.Function2, whose invoke R8 renamed to g (composable
- * bodies take the composer and the changed flags). It extends the readable names (functions.BinaryFunction,
- * functions.TwoArgFunction, functions.ComposableFunction).
+ * bodies take the composer and the changed flags). It extends the real
+ * interface, so it passes wherever a Function2 is taken.
  */
 package r2;
 
-public interface e_2 extends functions.BinaryFunction, e2.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, e2.e_2 {
     Object g(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 package eventos;
 
 import app.registro.ShipmentFormData;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 import mx.ixtetra.garvonor.data.model.EmpresaRef;
 import mx.ixtetra.garvonor.data.model.Horario;
 import mx.ixtetra.garvonor.data.model.TipoCustodia;
@@ -10,7 +10,7 @@ import mx.ixtetra.garvonor.data.model.TipoCustodia;
  * Elección en un selector del formulario: kind 8 la empresa, 9 la modalidad de custodia, 10 el horario. Devuelve el
  * formulario con ese campo cambiado.
  */
-public final class FormEvent implements ActionHandler {
+public final class FormEvent implements Function1 {
     public final int kind;
     public final Object value;
 

@@ -41,11 +41,7 @@ object InsetsHelper {
         val state = vm.state.collectAsState()
         val uiState = remember(state) { I.b0_2(state) }
         val back = remember(onBack) { r2.a_2 { onBack(); Unit } }
-        val created = remember(onCreated) {
-            object : functions.ActionCallback {
-                override fun invoke(folio: Any?, clave: Any?): Any? = onCreated(folio as String, clave as String)
-            }
-        }
+        val created = remember(onCreated) { { folio: Any?, clave: Any? -> onCreated(folio as String, clave as String) } }
         Scaffold(topBar = { ComposableLambda(0, true, DetailSections(reemplaza, 3, back)).invoke(null) }) { pad ->
             val f = state.value
             ComposableLambda(0, true, ServiceFormScreen(vm, f.formulario, created, uiState, f.errores, f.formulario.reemplazaFolio))

@@ -1,11 +1,11 @@
 package app.registro;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cambio de un campo de texto del formulario: devuelve el formulario con value en el campo que indica code.
  */
-public final class FieldChangeEvent implements ActionHandler {
+public final class FieldChangeEvent implements Function1 {
     // Posición, entre los 19 textos de ShipmentFormData.copy$default, del campo de cada code: 0 fechaInicio, 1 dias,
     // 2 folioCliente, 3 shipment, 4 numElementos, 5 horaInicio, 6 estado, 7 municipio, 8 referencias, 9 direccion,
     // 10 municipioDestino, 11 estadoDestino, 12 direccionDestino, 13 requerimientos, 14 vehiculos, 15 tipoVehiculo,

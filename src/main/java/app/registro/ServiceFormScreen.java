@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 import foundation.PaddingLambda;
 
-import functions.ActionCallback;
-import functions.ActionFunction;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.LambdaFactory;
 
@@ -72,15 +72,15 @@ import java.util.Objects;
  * scrolling column: load status or retry, the sections, an error line, the submit button and a
  * footnote.
  */
-public final class ServiceFormScreen implements ComposableLambda {
+public final class ServiceFormScreen implements Function3 {
     public final ServiceViewModel viewModel;
     public final ShipmentFormData request;
-    public final ActionCallback onAction;
+    public final Function2 onAction;
     public final MutableStateRef uiState;
     public final Map options;
     public final String title;
 
-    public ServiceFormScreen(ServiceViewModel viewModel, ShipmentFormData request, ActionCallback onAction, MutableStateRef uiState, Map options, String title) {
+    public ServiceFormScreen(ServiceViewModel viewModel, ShipmentFormData request, Function2 onAction, MutableStateRef uiState, Map options, String title) {
         this.viewModel = viewModel;
         this.request = request;
         this.onAction = onAction;
@@ -160,7 +160,7 @@ public final class ServiceFormScreen implements ComposableLambda {
                     value = reference;
                 }
                 composer.endGroup(false);
-                ButtonFunctions.textButton((ActionFunction) value, null, false, null, null, null, null, FormButtonStyles.reintentarLambda, composer, 805306368, 510);
+                ButtonFunctions.textButton((Function0) value, null, false, null, null, null, null, FormButtonStyles.reintentarLambda, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(648753657);
@@ -211,7 +211,7 @@ public final class ServiceFormScreen implements ComposableLambda {
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 50);
             composer.startGroup(-1633490746);
             boolean viewModelChanged = composer.changed(serviceVm);
-            ActionCallback callback = this.onAction;
+            Function2 callback = this.onAction;
             // Non-short-circuit | makes both changed checks run every time, keeping the composer's
             // remembered slots in step between compositions.
             boolean changed = viewModelChanged | composer.changedInstance(callback);
@@ -220,7 +220,7 @@ public final class ServiceFormScreen implements ComposableLambda {
                 value = new ViewModelAction(serviceVm, 7, callback);
                 composer.updateRememberedValue(value);
             }
-            ActionFunction onClick = (ActionFunction) value;
+            Function0 onClick = (Function0) value;
             composer.endGroup(false);
             ButtonFunctions.button(onClick, buttonModifier, enabled, null, null, null, null, null, LambdaFactory.rememberLambda(-1895993703, new FolioScreenContent(this.title, 2, state), composer), composer, 805306416, 504);
             long fontSize = TextUnits.sp(12);

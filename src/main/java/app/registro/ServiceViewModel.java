@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 import flow.DialogType;
 import flow.WorkSpecHolder;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import mx.ixtetra.garvonor.data.model.Horario;
 import mx.ixtetra.garvonor.data.model.TipoServicio;
@@ -71,7 +71,7 @@ public final class ServiceViewModel extends Z_2 {
         CoroutineLauncher.launch(T_2.i(this), null, null, new LoadSessionCoroutine(this, null), 3);
     }
 
-    public final void dispatch(ActionHandler update) {
+    public final void dispatch(Function1 update) {
         WorkSpecHolder current;
         Object expected;
         FormState previous;

@@ -4,7 +4,7 @@ import accounticon.InsetsHelper;
 import addicon.Icons;
 import kotlin.Unit;
 import font.ButtonTheme;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeValues;
 import graphics.SolidColor;
 import material.ButtonComponents;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Top-bar content bodies in one class. Each instance picks its body by variant, and each icon body
  * builds its vector once and caches it in a static field.
  */
-public final class ActionBarContent implements ComposableFunction {
+public final class ActionBarContent implements Function2 {
    /**
     * These constants match switch cases 0 to 3. Any other variant value falls to default and also
     * renders the refresh icon.

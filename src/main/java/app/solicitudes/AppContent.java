@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 
 import composables.ComposableLambda;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function1;
 
 import keys.ItemProvider;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Handler with two bodies: variant 0 fills the request LazyColumn and variant 1 registers the
  * navigation routes. The types of primary and secondary depend on the variant.
  */
-public final class AppContent implements ActionHandler {
+public final class AppContent implements Function1 {
    // Selects the list content (0) or the navigation graph (1).
    public final int variant;
    public final MutableStateRef state;
@@ -52,7 +52,7 @@ public final class AppContent implements ActionHandler {
     * In the list body, primary is the view model and secondary is onOpen, which is handed to each
     * row's content.
     */
-   public AppContent(MutableStateRef state, FoliosViewModel model, ActionHandler onOpen) {
+   public AppContent(MutableStateRef state, FoliosViewModel model, Function1 onOpen) {
       this.variant = 0;
       this.state = state;
       this.primary = model;
@@ -87,7 +87,7 @@ public final class AppContent implements ActionHandler {
             // Keys and content types read the same items list whose size sets the interval length.
             ItemProvider keys = new ItemProvider(keyOf, 18, items);
             ItemKeyProvider contentTypes = new ItemKeyProvider(17, items);
-            SolicitudItems itemContent = new SolicitudItems(items, (ActionHandler) this.secondary);
+            SolicitudItems itemContent = new SolicitudItems(items, (Function1) this.secondary);
             ComposableLambda itemLambda = new ComposableLambda(-632812321, true, itemContent);
             LazyItem interval = new LazyItem(keys, contentTypes, itemLambda);
             scope.intervals.addInterval(size, interval);

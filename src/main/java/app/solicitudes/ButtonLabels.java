@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import font.ButtonTheme;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -29,7 +29,7 @@ import app.registro.RegistroState;
  * Button contents that share one state field whose type depends on variant. Variant 0 expects
  * ListState, 1 LoginState, and 2 or above VerifyState; a mismatch throws ClassCastException.
  */
-public final class ButtonLabels implements ComposableFunction3 {
+public final class ButtonLabels implements Function3 {
    public final MutableStateRef state;
    // 0 = "load more" label, 1 = login button, 2 = verify button.
    public final int variant;

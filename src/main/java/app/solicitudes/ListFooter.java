@@ -11,8 +11,7 @@ import composables.LambdaFactory;
 
 import font.ButtonTheme;
 
-import functions.ActionFunction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -50,7 +49,7 @@ import util.ComposerUtils;
  * Lazy-list item bodies: variant 0 is the unseen-updates row with a mark-all-read button, and any
  * other value is the load-more button.
  */
-public final class ListFooter implements ComposableFunction3 {
+public final class ListFooter implements Function3 {
    // 0 renders the unseen-updates header, anything else the "load more" footer.
    public final int variant;
    public final FoliosViewModel model;
@@ -123,7 +122,7 @@ public final class ListFooter implements ComposableFunction3 {
 
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
-               ClickButtons.textButton((ActionFunction) onClick, null, false, null, null, null, ScreenComposables.MARK_READ_ACTION, composer, 805306368, 510);
+               ClickButtons.textButton((Function0) onClick, null, false, null, null, null, ScreenComposables.MARK_READ_ACTION, composer, 805306368, 510);
                // This closes the row node opened by startReusableNode.
                composer.endGroup(true);
             } else {
@@ -148,7 +147,7 @@ public final class ListFooter implements ComposableFunction3 {
 
                Function0 onClick = (Function0) remembered;
                composer.endGroup(false);
-               ActionFunction action = (ActionFunction) onClick;
+               Function0 action = (Function0) onClick;
                ModifierChain modifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
                MutableStateRef state = this.state;
                // The button is disabled while cargandoMas is true, so it cannot start another page

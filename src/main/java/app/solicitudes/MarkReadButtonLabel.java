@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 /**
  * This is the label for the mark-all-read text button. The receiver scope must be non-null.
  */
-public final class MarkReadButtonLabel implements ComposableFunction3 {
+public final class MarkReadButtonLabel implements Function3 {
    public static final MarkReadButtonLabel INSTANCE = new MarkReadButtonLabel();
 
    @Override

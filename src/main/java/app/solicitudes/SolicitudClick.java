@@ -2,8 +2,8 @@ package app.solicitudes;
 
 import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http2.Connection;
 import http2.FrameReader;
@@ -18,13 +18,13 @@ import java.io.IOException;
  * Variant 0 handles a row click and variant 1 runs a frame-reading loop. For variant 1 the fields
  * swap roles: item holds the connection and callback holds the reader.
  */
-public final class SolicitudClick implements ActionFunction {
+public final class SolicitudClick implements Function0 {
    public final Object callback;
    // 0 opens the clicked request, 1 reads frames until the connection ends.
    public final int variant;
    public final Object item;
 
-   public SolicitudClick(ActionHandler callback, SolicitudResumen item) {
+   public SolicitudClick(Function1 callback, SolicitudResumen item) {
       this.variant = 0;
       this.callback = callback;
       this.item = item;
@@ -41,7 +41,7 @@ public final class SolicitudClick implements ActionFunction {
       switch (this.variant) {
          case 0: {
             String folio = ((SolicitudResumen) this.item).folio;
-            ((ActionHandler) this.callback).invoke(folio);
+            ((Function1) this.callback).invoke(folio);
             return Unit.INSTANCE;
          }
          default: {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.delivery.ui.SolicitudLambda
 import composables.ComposableLambda
-import functions.ActionHandler
 import mx.ixtetra.garvonor.data.model.SolicitudResumen
 import stubsupport.emit
 
@@ -14,7 +13,7 @@ import stubsupport.emit
  * Contenido de cada fila de la lista (índice en items): la tarjeta de la solicitud con su folio y su tipo de servicio;
  * al pulsarla se llama a onOpen con el folio.
  */
-class SolicitudItems(private val items: List<*>, private val onOpen: ActionHandler) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class SolicitudItems(private val items: List<*>, private val onOpen: Function1<*, *>) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int] as SolicitudResumen
         (composer as I.p_2).emit {

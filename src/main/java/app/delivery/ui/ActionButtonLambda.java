@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.FilledIcons;
@@ -13,7 +13,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-public final class ActionButtonLambda implements TwoArgFunction {
+public final class ActionButtonLambda implements Function2 {
    public static final ActionButtonLambda cancelRequestAction = new ActionButtonLambda(3);
    public static final ActionButtonLambda confirmArrivalAction = new ActionButtonLambda(2);
    public static final ActionButtonLambda confirmDeliveryAction = new ActionButtonLambda(0);

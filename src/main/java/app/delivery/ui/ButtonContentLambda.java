@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.ButtonComponents;
@@ -9,7 +9,7 @@ import material.ContentColors;
 import material.ThemeLocals;
 import runtime.Composer;
 
-public final class ButtonContentLambda implements ThreeArgFunction {
+public final class ButtonContentLambda implements Function3 {
    public static final ButtonContentLambda backButton = new ButtonContentLambda(4);
    public static final ButtonContentLambda cancelButton = new ButtonContentLambda(2);
    public static final ButtonContentLambda cancelRequestButton = new ButtonContentLambda(10);

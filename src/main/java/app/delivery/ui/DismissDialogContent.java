@@ -5,15 +5,15 @@ import checks.ReferenceFunction;
 import components.ActionComponents;
 import composition.ComposerDefaults;
 import composition.ComposerHandle;
-import functions.ActionFunction;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable body that draws a text button which calls cerrarDialogo on the RequestViewModel. Kind
  * selects only the label and the last argument given to ActionReference.
  */
-public final class DismissDialogContent implements BinaryFunction {
+public final class DismissDialogContent implements Function2 {
     public final int kind;
     public final DeliveryViewModel dialog;
     public final DetailState state;
@@ -55,7 +55,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     // remembered slot stays inside it.
                     composer.endGroup(false);
                     // The button is disabled while the captured state is busy.
-                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeSecondaryLambda, composer, 805306368, 506);
+                    ActionComponents.textButton((Function0) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeSecondaryLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     }
                     ReferenceFunction onClose = (ReferenceFunction) remembered;
                     composer.endGroup(false);
-                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.backLambda, composer, 805306368, 506);
+                    ActionComponents.textButton((Function0) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.backLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     }
                     ReferenceFunction onClose = (ReferenceFunction) remembered;
                     composer.endGroup(false);
-                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 506);
+                    ActionComponents.textButton((Function0) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class DismissDialogContent implements BinaryFunction {
                     }
                     ReferenceFunction onClose = (ReferenceFunction) remembered;
                     composer.endGroup(false);
-                    ActionComponents.textButton((ActionFunction) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeFallbackLambda, composer, 805306368, 506);
+                    ActionComponents.textButton((Function0) onClose, null, !this.state.busy, null, null, null, ComposableLambdas.closeFallbackLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

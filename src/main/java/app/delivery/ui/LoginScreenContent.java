@@ -21,9 +21,9 @@ import composition.ProvidableLocal;
 import app.solicitudes.ButtonLabels;
 import app.host.ActivityHost;
 import fonts.ButtonTheme;
-import functions.ActionFunction;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ActivityIcons;
 import graphics.OutlineShape;
 import app.ui.helpers.Helpers;
@@ -68,7 +68,7 @@ import units.TextUnits;
  * fields carry different types depending on which constructor ran, so each branch casts them to
  * the types its constructor stored.
  */
-public final class LoginScreenContent implements BinaryFunction {
+public final class LoginScreenContent implements Function2 {
     public final int kind;
     public final Object state;
     public final MutableStateRef uiState;
@@ -78,7 +78,7 @@ public final class LoginScreenContent implements BinaryFunction {
 
     /**
      * Use this constructor only with i equal to 0 or 1. Any other value routes to the login
-     * branch, which casts viewModel to LoginViewModel and onDismiss to ActionFunction, and those
+     * branch, which casts viewModel to LoginViewModel and onDismiss to Function0, and those
      * casts fail for the types stored here.
      */
     public LoginScreenContent(DeliveryViewModel viewModel, DetailState detailState, MutableStateRef uiState, MutableStateRef version, MutableStateRef onDismiss, int i) {
@@ -91,7 +91,7 @@ public final class LoginScreenContent implements BinaryFunction {
     }
 
     // The screen context argument is not used by this lambda.
-    public LoginScreenContent(LoginViewModel loginViewModel, ActionFunction onLogin, ActionFunction onSecondary, ActivityHost context, MutableStateRef uiState, MutableStateRef version) {
+    public LoginScreenContent(LoginViewModel loginViewModel, Function0 onLogin, Function0 onSecondary, ActivityHost context, MutableStateRef uiState, MutableStateRef version) {
         // Fixed at 2 so that invoke always takes the default (login) branch for objects built
         // here.
         this.kind = 2;
@@ -134,7 +134,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     // The button is enabled only while the DetailState passed to the constructor
                     // is not busy. A new busy value takes effect only through a new instance.
-                    ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmLambda, composer, 805306368, 506);
+                    ActionComponents.button((Function0) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class LoginScreenContent implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ActionComponents.button((ActionFunction) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmActionLambda, composer, 805306368, 506);
+                    ActionComponents.button((Function0) remembered, null, !((DetailState) this.state).busy, null, null, null, null, null, ComposableLambdas.confirmActionLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -321,7 +321,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     composer.endGroup(false);
                     // Input is disabled while the state is loading. The password field below
                     // follows the same rule.
-                    Helpers.inputField(email, (UnaryFunction) emailReference, "Correo", null, null, null, 6, 0, false, !((LoginUiState) loginState.getValue()).loading, composer, 1573248, 440);
+                    Helpers.inputField(email, (Function1) emailReference, "Correo", null, null, null, 6, 0, false, !((LoginUiState) loginState.getValue()).loading, composer, 1573248, 440);
                     String password = ((LoginUiState) loginState.getValue()).password;
                     composer.startReplaceGroup(5004770);
                     boolean passwordChanged = composer.changed(loginViewModel);
@@ -333,7 +333,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     }
                     ReferenceFunction passwordReference = (ReferenceFunction) passwordCallback;
                     composer.endGroup(false);
-                    Helpers.inputField(password, (UnaryFunction) passwordReference, "Contraseña", null, null, null, 7, 0, true, !((LoginUiState) loginState.getValue()).loading, composer, 102236544, 184);
+                    Helpers.inputField(password, (Function1) passwordReference, "Contraseña", null, null, null, 7, 0, true, !((LoginUiState) loginState.getValue()).loading, composer, 102236544, 184);
                     // The group is always opened, even when there is no error, so the slots after
                     // it keep the same position whether or not the error text is emitted.
                     composer.startReplaceGroup(-1557637997);
@@ -352,7 +352,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 48);
                     composer.startReplaceGroup(-1633490746);
                     boolean viewModelChanged = composer.changed(loginViewModel);
-                    ActionFunction onLogin = (ActionFunction) this.state;
+                    Function0 onLogin = (Function0) this.state;
                     // The login action is rebuilt when either the view model or the onLogin
                     // instance changes. The bitwise OR evaluates both change checks, so both are
                     // recorded.
@@ -362,7 +362,7 @@ public final class LoginScreenContent implements BinaryFunction {
                         loginAction = new ViewModelAction(loginViewModel, 4, onLogin);
                         composer.updateRememberedValue(loginAction);
                     }
-                    ActionFunction loginClick = (ActionFunction) loginAction;
+                    Function0 loginClick = (Function0) loginAction;
                     composer.endGroup(false);
                     // The button content is built from loginState, so its look follows the current
                     // state. The click is disabled while loading.
@@ -370,7 +370,7 @@ public final class LoginScreenContent implements BinaryFunction {
                     Helpers.separator(null, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, buttonSpacing));
                     ComposableLambda linkContent = LoginLambdas.linkContent;
-                    ActionComponents.textButton((ActionFunction) this.onDismiss, null, false, null, null, null, linkContent, composer, 805306368, 510);
+                    ActionComponents.textButton((Function0) this.onDismiss, null, false, null, null, null, linkContent, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                     ProvidableLocal providableLocal = ContentColors.local;
                     ButtonComponents.text("¿No tienes cuenta? Tu ejecutivo comercial de ACME te envía una invitación por correo.", null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

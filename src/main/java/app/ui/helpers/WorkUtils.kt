@@ -29,8 +29,8 @@ object WorkUtils {
         val state = viewModel.state.collectAsState()
         val uiState = remember(state) { I.b0_2(state) }
         val version = remember { I.b0_2(mutableStateOf(VERSION)) }
-        val onLogin = remember(onOpenList) { functions.ActionFunction { onOpenList(); kotlin.Unit } }
-        val onSecondary = remember(onVerify) { functions.ActionFunction { onVerify(); kotlin.Unit } }
+        val onLogin = remember(onOpenList) { { onOpenList() } }
+        val onSecondary = remember(onVerify) { { onVerify() } }
         LoginScreenContent(viewModel, onLogin, onSecondary, host, uiState, version).invoke(I.p_2.of(currentComposer), 0)
     }
 
