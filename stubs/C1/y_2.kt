@@ -44,7 +44,7 @@ object y_2 {
     @JvmStatic
     @Composable
     fun g(host: W1.o_2, deepLink: Uri?, onDeepLinkHandled: () -> Unit) {
-        val activity = host.activity!!
+        val activity = host.activity
         val container = (activity.application as GarvonorApp).container
         val prefs = remember { activity.getSharedPreferences("garvonor", Context.MODE_PRIVATE) }
         var mode by remember { mutableStateOf(ThemeMode.valueOf(prefs.getString("tema", null) ?: ThemeMode.SISTEMA.name)) }
