@@ -1,8 +1,6 @@
 /*
  * The models' lazy child-serializer lambdas, which R8 merged into one Function0 class that picks
- * its body by id. The same class appears as lambdas.SerializerFactory,
- * serializers.ListSerializerFactory, serializers.LazySerializerProvider,
- * domain.ModelSerializerFactory, R2.SerializerFactory and Y2.SerializerFactory.
+ * its body by id.
  */
 package lambdas;
 

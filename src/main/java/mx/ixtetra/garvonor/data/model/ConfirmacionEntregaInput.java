@@ -33,18 +33,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ListSerializerFactory;
+import lambdas.SerializerLambda;
 
 @Serializable
 public final class ConfirmacionEntregaInput {
     public static final Companion Companion = new Companion();
     /**
      * Slots line up with the descriptor indices, and only index 3 (unidades) needs a serializer of
-     * its own. ListSerializerFactory(11) builds it once, on first use. PUBLICATION mode lets
+     * its own. SerializerLambda(11) builds it once, on first use. PUBLICATION mode lets
      * concurrent first calls each run the factory, but only one result is kept. Slots 0 to 2 stay
      * null because the string fields use StringSerializer directly.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(11))};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(11))};
     public final String autorizaLiberacion;
     public final String comentarioCliente;
     public final String recibidoPor;

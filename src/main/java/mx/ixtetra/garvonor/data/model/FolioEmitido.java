@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerFactory;
+import lambdas.SerializerLambda;
 
 import util.ComposerUtils;
 
@@ -48,7 +48,7 @@ public final class FolioEmitido {
     public final String reciboUrl;
 
     // Only the enum field needs its serializer created lazily
-    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(14)), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import Q2.V_2;
 
-import R2.SerializerFactory;
+import lambdas.SerializerLambda;
 
 import S2.p_2;
 
@@ -42,10 +42,10 @@ public final class Novedades {
 
     /**
      * Indexed by field number. Only items (index 2) gets a lazily built serializer from
-     * SerializerFactory(16); slots 0 and 1 stay null because their serializers are picked
+     * SerializerLambda(16); slots 0 and 1 stay null because their serializers are picked
      * directly.
      */
-    public static final Lazy[] serializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
+    public static final Lazy[] serializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16))};
     public final int total;
 
     public final String ultimoId;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import Q2.V_2;
 
-import R2.SerializerFactory;
+import lambdas.SerializerLambda;
 
 import S2.p_2;
 
@@ -66,10 +66,10 @@ public final class Operacion {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with field indices. Only the three list fields, indices 15 to 17, use
-        // lazily built serializers from SerializerFactory 17, 18 and 19; the other slots stay
+        // lazily built serializers from SerializerLambda 17, 18 and 19; the other slots stay
         // null.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                a_2.c(mode, new SerializerFactory(17)), a_2.c(mode, new SerializerFactory(18)), a_2.c(mode, new SerializerFactory(19))};
+                a_2.c(mode, new SerializerLambda(17)), a_2.c(mode, new SerializerLambda(18)), a_2.c(mode, new SerializerLambda(19))};
     }
 
     // Bit n of seenFields is set when the field with index n was present in the input; updatedAt is required.

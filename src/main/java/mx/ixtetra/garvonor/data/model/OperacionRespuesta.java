@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.LazySerializerProvider;
+import lambdas.SerializerLambda;
 
 /**
  * Response pairing a folio and an estado with an optional operacion. Folio and estado are
@@ -39,7 +39,7 @@ public final class OperacionRespuesta {
      * serializer. PUBLICATION mode may build it more than once when threads race, but only one
      * value is published.
      */
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(20)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(20)), null};
     public final String folio;
     public final EstadoSolicitud estado;
     public final Operacion operacion;

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n.j_2;
 
-import serializers.LazySerializerProvider;
+import lambdas.SerializerLambda;
 
 /**
  * One page of results. The wire order is total, pagina, porPagina, items, which differs from the
@@ -37,7 +37,7 @@ public final class PaginaSolicitudes {
     /**
      * Only items (element 3) has a lazily built serializer; the other slots stay null.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(21))};
     public final List items;
     public final int pagina;
     public final int porPagina;

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.LazySerializerProvider;
+import lambdas.SerializerLambda;
 
 /**
  * Session data. Sub, email, nombre and rol are required; empresaId and empresa are optional and
@@ -41,7 +41,7 @@ public final class Sesion {
      * Only rol, element 3, has a lazily built serializer. PUBLICATION mode may build it more than
      * once under contention, but only one value is published.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(23)), null, null};
     public final String email;
     public final Integer empresaId;
     public final String empresa;

@@ -15,7 +15,7 @@ import S2.p_2;
 
 import mx.ixtetra.garvonor.data.model.TipoCustodia;
 import mx.ixtetra.garvonor.data.model.Horario;
-import Y2.SerializerFactory;
+import lambdas.SerializerLambda;
 import mx.ixtetra.garvonor.data.model.TipoServicio;
 
 import kotlin.Lazy;
@@ -43,21 +43,21 @@ public final class SolicitudInput {
    public static final Companion Companion = new Companion();
    /**
     * Slots line up with descriptor indices. Only 1 (tipoServicio), 8 (horario), 22 (tipoCustodia)
-    * and 24 (unidades) get a serializer from SerializerFactory; the others use IntSerializer or
+    * and 24 (unidades) get a serializer from SerializerLambda; the others use IntSerializer or
     * StringSerializer directly. Inserting or reordering an element means shifting this array, the
     * descriptor, the bit values and childSerializers together. PUBLICATION lets concurrent first
     * reads each run the factory while only one result is kept.
     */
    public static final Lazy[] $childSerializers = new Lazy[]{
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(0)),
       null,
       null,
       null,
       null,
       null,
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(1)),
       null,
       null,
       null,
@@ -71,9 +71,9 @@ public final class SolicitudInput {
       null,
       null,
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(2)),
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(3))
    };
    public final Integer empresaId;
    public final TipoServicio tipoServicio;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import encoders.StructureEncoder;
 
 import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
-import domain.ModelSerializerFactory;
+import lambdas.SerializerLambda;
 
 import e2.a_2;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Verificacion {
     public static final Companion Companion = new Companion();
     // Only the estado property needs a lazily created serializer
-    public static final Lazy[] lazyChildSerializers = {null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerFactory(10)), null, null, null};
+    public static final Lazy[] lazyChildSerializers = {null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10)), null, null, null};
     public final boolean valido;
     public final Boolean integro;
     public final String folio;
