@@ -5,7 +5,7 @@ import units.TextUnits;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.Api;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -178,7 +178,7 @@ public final class Verificacion {
         public final Verificacion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = new Api(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Only slot 3 (estado) is filled. The other slots are null and are never read.
             Lazy[] lazySerializers = Verificacion.lazyChildSerializers;
             int seenFields = 0;

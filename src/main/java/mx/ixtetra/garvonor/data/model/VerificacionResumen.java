@@ -3,7 +3,7 @@ package mx.ixtetra.garvonor.data.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
-import decoding.Api;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -130,7 +130,7 @@ public final class VerificacionResumen {
         public final VerificacionResumen deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Api composite = new Api(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             // These starting values never reach an object. Any property left unread leaves its bit
             // clear and the constructor throws.
