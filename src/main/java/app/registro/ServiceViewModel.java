@@ -7,8 +7,8 @@ import app.garvonor.api.GarvonorRepository;
 
 import app.ui.helpers.Helpers;
 
-import collections.EmptyEntries;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -47,8 +47,8 @@ public final class ServiceViewModel extends Z_2 {
         String fecha = LocalDate.now(DateTimeFormats.zone).toString();
         List lineas = Helpers.singletonListOf("");
         ShipmentFormData formData = new ShipmentFormData(null, tipo, null, null, "", "", "", "1", "", horario, "1", fecha, "08:00", "0", "", "", "", "", "", null, "", "", "1", lineas, formArgument);
-        EmptyItems items = EmptyItems.INSTANCE;
-        EmptyEntries entries = EmptyEntries.INSTANCE;
+        Map items = MapsKt.emptyMap();
+        List entries = CollectionsKt.emptyList();
         uiState = DialogType.create(new FormState(formData, items, false, true, false, false, entries, null));
         this.state = uiState;
         this.cargarContexto();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
 
@@ -118,10 +118,10 @@ public final class AppContent implements Function1 {
             List newArgs = Helpers.singletonListOf(WorkUtils.navArgument("reemplaza", new LambdaFunction(13)));
             ScreenRoutes newRoute = new ScreenRoutes(holder, navController, 4);
             Helpers.addNavigationRoute(builder, "nueva?reemplaza={reemplaza}", newArgs, new ComposableLambda(746035246, true, newRoute), 252);
-            List successArgs = CollectionUtils.listOf(new NavArgument[]{WorkUtils.navArgument("folio", new LambdaFunction(14)), WorkUtils.navArgument("clave", new LambdaFunction(15))});
+            List successArgs = CollectionsKt.listOf(new NavArgument[]{WorkUtils.navArgument("folio", new LambdaFunction(14)), WorkUtils.navArgument("clave", new LambdaFunction(15))});
             ClaveScreen successScreen = new ClaveScreen(navController);
             Helpers.addNavigationRoute(builder, "exito/{folio}/{clave}", successArgs, new ComposableLambda(918449327, true, successScreen), 252);
-            List verifyArgs = CollectionUtils.listOf(new NavArgument[]{WorkUtils.navArgument("folio", new LambdaFunction(16)), WorkUtils.navArgument("k", new LambdaFunction(17))});
+            List verifyArgs = CollectionsKt.listOf(new NavArgument[]{WorkUtils.navArgument("folio", new LambdaFunction(16)), WorkUtils.navArgument("k", new LambdaFunction(17))});
             // Only the verify screen receives this.state.
             VerifyScreen verifyScreen = new VerifyScreen(holder, navController, (I.b0_2) this.state);
             Helpers.addNavigationRoute(builder, "verificar?folio={folio}&k={k}", verifyArgs, new ComposableLambda(1090863408, true, verifyScreen), 252);

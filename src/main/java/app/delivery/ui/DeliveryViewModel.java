@@ -2,7 +2,7 @@ package app.delivery.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyCollection;
+import kotlin.collections.MapsKt;
 import coroutines.Builders;
 import app.garvonor.api.GarvonorRepository;
 import flow.StateFlows;
@@ -23,7 +23,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
       Intrinsics.checkNotNullParameter(repo, "repo");
       this.orderId = orderId;
       this.repository = repo;
-      this.state = StateFlows.create(new DetailState(null, true, null, false, null, DeliveryStep.NINGUNO, EmptyCollection.INSTANCE, null));
+      this.state = StateFlows.create(new DetailState(null, true, null, false, null, DeliveryStep.NINGUNO, MapsKt.emptyMap(), null));
       this.stateFlow = this.state;
       this.estado = this.state;
       this._state = this.state;
@@ -35,7 +35,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
          WorkSpecHolder current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
-         if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, step, EmptyCollection.INSTANCE, null, 159))) {
+         if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, step, MapsKt.emptyMap(), null, 159))) {
             return;
          }
       }
@@ -59,7 +59,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
          WorkSpecHolder current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
-         if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, DeliveryStep.NINGUNO, EmptyCollection.INSTANCE, null, 159))) {
+         if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, DeliveryStep.NINGUNO, MapsKt.emptyMap(), null, 159))) {
             return;
          }
       }
@@ -82,7 +82,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
          WorkSpecHolder current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
-         if (current.compareAndSet(value, DetailState.copy(detail, null, false, null, false, null, null, EmptyCollection.INSTANCE, null, 191))) {
+         if (current.compareAndSet(value, DetailState.copy(detail, null, false, null, false, null, null, MapsKt.emptyMap(), null, 191))) {
             return;
          }
       }
