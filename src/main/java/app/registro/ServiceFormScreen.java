@@ -1,5 +1,6 @@
 package app.registro;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import actions.ViewModelAction;
 
 import app.prefetch.FunctionReference;
@@ -62,7 +63,6 @@ import scrolling.InsetsHelper;
 
 import textstyle.TextAlignDirection;
 
-import textunit.TextUnits;
 
 import java.util.Map;
 import java.util.Objects;
@@ -223,7 +223,7 @@ public final class ServiceFormScreen implements Function3 {
             Function0 onClick = (Function0) value;
             composer.endGroup(false);
             ButtonFunctions.button(onClick, buttonModifier, enabled, null, null, null, null, null, LambdaFactory.rememberLambda(-1895993703, new FolioScreenContent(this.title, 2, state), composer), composer, 805306416, 504);
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long mutedColor = ((ContentColors) composer.consume(ThemeLocals.colors)).mutedText;
             ButtonComponents.text("Al emitir, Operaciones asigna al personal y el CIL la programa; tú recibes el recibo por correo.", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), mutedColor, fontSize, null, null, 0L, new TextAlignDirection(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));

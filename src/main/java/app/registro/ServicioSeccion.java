@@ -1,5 +1,6 @@
 package app.registro;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import A2.q_2;
 
@@ -530,7 +531,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         r2.c_2 onValueChange = (r2.c_2) onValueChangeFunction;
                         Helpers.inputField(cliente.numUnidades, onValueChange, "Número de unidades", null, numUnidades,
                                 "Camiones o contenedores del convoy", 3, 0, false, false, composer, 1769856, 904);
-                        long fontSize = K1.f_2.E(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         j2_2.b("Placas (si ya las conoces; puedes completarlas después desde el folio)", null,
                                 ((L_2) composer.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 131058);
@@ -572,7 +573,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         // not.
                         Integer value = q_2.i0(cliente.numUnidades);
                         if ((value != null ? value.intValue() : i) > 10) {
-                            long fontSize2 = K1.f_2.E(12);
+                            long fontSize2 = TextUnitKt.getSp(12);
                             j2_2.b("Las placas de las unidades 11 en adelante se capturan después desde el folio.",
                                     null, ((L_2) composer.k(N_2.a)).s, fontSize2, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 3078, 0, 131058);

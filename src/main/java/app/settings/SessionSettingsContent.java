@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import F.L_2;
 import F.N_2;
 import F.j2_2;
@@ -67,7 +68,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                         // The description takes its color from the value composer.k(N_2.a)
                         // provides at this point in the tree, so it follows that local rather than
                         // a fixed color.
-                        long fontSize = K1.f_2.E(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         j2_2.b("Qu\u00e9 datos trata PORTALIA, tus derechos ARCO y c\u00f3mo pedir que se elimine tu cuenta.",
                                 null, ((L_2) composer.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
@@ -101,7 +102,7 @@ public final class SessionSettingsContent implements r2.f_2 {
                         // editing this branch.
                         SettingsRows.InfoRow("Versi\u00f3n", "1.1.1 (14)", false, composer, 6, 4);
                         SettingsRows.InfoRow("Servidor", "https://portalia.example", false, composer, 6, 4);
-                        long fontSize = K1.f_2.E(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         j2_2.b("Avisos por correo y WhatsApp se administran con tu ejecutivo comercial de EMPRESA EJEMPLO.",
                                 null, ((L_2) composer.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);

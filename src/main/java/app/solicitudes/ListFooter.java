@@ -1,5 +1,6 @@
 package app.solicitudes;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.prefetch.FunctionReference;
 
 import kotlin.Unit;
@@ -35,7 +36,6 @@ import runtime.CompositionContext;
 import runtime.MutableStateRef;
 import runtime.StateHolder;
 
-import support.TextUnits;
 
 import ui.AlignmentCompanion;
 import ui.ModifierAlignment;
@@ -105,7 +105,7 @@ public final class ListFooter implements Function3 {
                // The plural suffix is added for any count other than 1. A count of 1 gives "1
                // avance sin ver en sus folios" and 3 gives "3 avances sin ver en sus folios".
                String message = ((ListState) state.getValue()).novedades + " avance" + (((ListState) state.getValue()).novedades != 1 ? "s" : "") + " sin ver en sus folios";
-               long fontSize = TextUnits.sp(13);
+               long fontSize = TextUnitKt.getSp(13);
                ButtonTheme weight = ButtonTheme.info;
                ButtonComponents.text(message, RowScope.rowModifier(), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                // The click reference lives in its own group. It is rebuilt only when model changes

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
 import F.N_2;
@@ -158,7 +159,7 @@ public final class DetailSectionContent implements r2.f_2 {
                     // The empty notice depends only on custodians, the real start and arrivals.
                     // Units, the end time and the other fields do not suppress it.
                     if (custodians.isEmpty() && realStart == null && arrivals.isEmpty()) {
-                        long fontSize = K1.f_2.E(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         j2_2.b("Sin movimientos todav\u00eda.", null, ((L_2) composerRef.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 3078, 0, 131058);
                     }
                 }
@@ -170,7 +171,7 @@ public final class DetailSectionContent implements r2.f_2 {
                 int bits = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if ((bits & 0x11) == 16 && composerRef.x()) composerRef.L();
-                else { int novedades = ((SolicitudResumen) arg).novedades; j2_2.b(novedades > 99 ? "99+" : String.valueOf(novedades), null, 0L, K1.f_2.E(11), H0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 199680, 0, 131030); }
+                else { int novedades = ((SolicitudResumen) arg).novedades; j2_2.b(novedades > 99 ? "99+" : String.valueOf(novedades), null, 0L, TextUnitKt.getSp(11), H0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composerRef, 199680, 0, 131030); }
                 return unit;
             }
             default: {

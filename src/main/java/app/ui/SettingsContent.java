@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
@@ -180,8 +181,8 @@ public final class SettingsContent implements r2.f_2 {
                         U.p_2 footerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 0.0F, spacing, 0.0F, 16, 5);
                         // Footer text uses size 11 with line height 16.
-                        long fontSize = K1.f_2.E(11);
-                        long lineHeight = K1.f_2.E(16);
+                        long fontSize = TextUnitKt.getSp(11);
+                        long lineHeight = TextUnitKt.getSp(16);
                         j2_2.b("DEMOAPP \u00b7 Empresa Ejemplo \u00b7 22 a\u00f1os\nTecnolog\u00eda: Proveedor Ejemplo",
                                 footerModifier, ((F.L_2) composer.k(colorsLocal)).s, fontSize, null, null, 0L, new N0.i_2(3), lineHeight, 0, false, 0, 0, null,
                                 composer, 3126, 6, 129520);

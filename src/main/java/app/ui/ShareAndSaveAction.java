@@ -9,6 +9,7 @@ import android.content.Intent;
 import java.util.Locale;
 
 import app.registro.RegistroViewModel;
+import app.files.PdfFiles;
 import app.garvonor.api.GarvonorRepository;
 
 /**
@@ -31,7 +32,7 @@ public final class ShareAndSaveAction implements r2.a_2 {
             // The callback runs with payload before the flag is cleared.
             case 0: { ((r2.c_2) target).h(payload); ((b0_2) holder).setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }
             // Here target is a Context, payload the file name and holder the bytes.
-            case 1: { String name = (String) payload; byte[] bytes = (byte[]) holder; K1.f_2.l((Context) target, name, bytes); return kotlin.Unit.INSTANCE; }
+            case 1: { String name = (String) payload; byte[] bytes = (byte[]) holder; PdfFiles.share((Context) target, name, bytes); return kotlin.Unit.INSTANCE; }
             case 2: {
                 // Shares folio and key as plain text together with a verification link.
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
 import F.N_2;
@@ -85,7 +86,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);
-                    long textSize = K1.f_2.E(13);
+                    long textSize = TextUnitKt.getSp(13);
                     j2_2.b("La custodia llegó a tu sitio. Hora del centro (CDMX).", null, ((L_2) arg1a.k(N_2.a)).s, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3078, 0, 131058);
                     s.d_2.a(arg1a, androidx.compose.foundation.layout.c_2.c(localModifierCompanion, 8));
                     b0_2 mutstateref = this.valueState;

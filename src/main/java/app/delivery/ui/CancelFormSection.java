@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
@@ -66,7 +67,7 @@ public final class CancelFormSection implements r2.e_2 {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);
-                    j2_2.b("ACMEVAL recibirá la cancelación y el folio queda como CANCELADA. Si necesitas cambiar datos, usa “Corregir”.", null, 0L, K1.f_2.E(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3078, 0, 131062);
+                    j2_2.b("ACMEVAL recibirá la cancelación y el folio queda como CANCELADA. Si necesitas cambiar datos, usa “Corregir”.", null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3078, 0, 131062);
                     s.d_2.a(arg1a, androidx.compose.foundation.layout.c_2.c(localModifierCompanion, 8));
                     b0_2 mutstateref = this.valuesState;
                     String str2 = (String) mutstateref.getValue();
@@ -111,7 +112,7 @@ public final class CancelFormSection implements r2.e_2 {
                         A.e_2.v(i, arg1a, i, localNodeUpdater);
                     }
                     I.d_2.P(arg1a, localModifierChainImpl, t0.i_2.c);
-                    long textSize = K1.f_2.E(13);
+                    long textSize = TextUnitKt.getSp(13);
                     j2_2.b("Hasta antes de que inicie el servicio. 5 a 10 letras o números.", null, ((L_2) arg1a.k(N_2.a)).s, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3078, 0, 131058);
                     s.d_2.a(arg1a, androidx.compose.foundation.layout.c_2.c(localModifierCompanion, 8));
                     arg1a.Q(-683349611);
@@ -152,7 +153,7 @@ public final class CancelFormSection implements r2.e_2 {
                     String error = list2 != null ? (String) f2.l_2.x0(list2) : null;
                     arg1a.Q(-683342129);
                     if (error != null) {
-                        j2_2.b(error, null, ((L_2) arg1a.k(N_2.a)).w, K1.f_2.E(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3072, 0, 131058);
+                        j2_2.b(error, null, ((L_2) arg1a.k(N_2.a)).w, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3072, 0, 131058);
                     }
                     arg1a.p(false);
                     arg1a.p(true);

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.Z_2;
 
 import actions.ViewModelAction;
@@ -60,7 +61,6 @@ import shapes.Brushes;
 import text.TextStyleSpec;
 import theme.AccentColors;
 import theme.BrandColors;
-import units.TextUnits;
 
 /**
  * Composable body that renders one of three things, chosen by kind: kinds 0 and 1 draw a single
@@ -241,8 +241,8 @@ public final class LoginScreenContent implements Function2 {
                     Images.image(ActivityIcons.painter(2131034136, composer), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(440), 0.8f), null, ScaleModes.fit, 0.0f, composer, 25008);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     long headerContent = BrandColors.headerContent;
-                    ButtonComponents.text("NOVUS", null, headerContent, TextUnits.sp(15), ButtonTheme.titleWeight, null, TextUnits.sp(4), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
-                    ButtonComponents.text("PORTAL DE SOLICITUD DE SERVICIOS", null, AccentColors.subtitle, TextUnits.sp(9), null, null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
+                    ButtonComponents.text("NOVUS", null, headerContent, TextUnitKt.getSp(15), ButtonTheme.titleWeight, null, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+                    ButtonComponents.text("PORTAL DE SOLICITUD DE SERVICIOS", null, AccentColors.subtitle, TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
                     // Closes the title column. The endGroup(true) calls must mirror the startNode
                     // nesting: title here, indicator and header at 233 and 234, form and root at
                     // 318 and 319.
@@ -373,13 +373,13 @@ public final class LoginScreenContent implements Function2 {
                     ActionComponents.textButton((Function0) this.onDismiss, null, false, null, null, null, linkContent, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                     ProvidableLocal providableLocal = ContentColors.local;
-                    ButtonComponents.text("¿No tienes cuenta? Tu ejecutivo comercial de ACME te envía una invitación por correo.", null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    ButtonComponents.text("¿No tienes cuenta? Tu ejecutivo comercial de ACME te envía una invitación por correo.", null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     Helpers.footer(null, null, null, composer, 0, 7);
                     composer.startReplaceGroup(-1557604561);
                     composer.endGroup(false);
                     // Java string concatenation turns a null version into the text "null". A value
                     // that is not a String fails the cast.
-                    ButtonComponents.text("v1.1.1 · " + (String) versionState.getValue(), null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    ButtonComponents.text("v1.1.1 · " + (String) versionState.getValue(), null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

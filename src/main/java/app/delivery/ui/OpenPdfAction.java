@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.State;
-import app.files.TextUnits;
+import app.files.PdfFiles;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(name, "nombre");
             Intrinsics.checkNotNullParameter(bytes, "bytes");
-            Uri uri = TextUnits.toUri(context, TextUnits.writeTempFile(context, name, bytes));
+            Uri uri = PdfFiles.toUri(context, PdfFiles.writeTempFile(context, name, bytes));
             // Flag 1 grants the viewer read access to the file uri.
             Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
@@ -80,7 +80,7 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
             if (e2.m_2.a(outcome) != null) {
                 // When no app opens it, the PDF is offered through the share sheet instead, to save
                 // or send it.
-                TextUnits.deleteTempFile(context, name, bytes);
+                PdfFiles.share(context, name, bytes);
             }
             DeliveryViewModel viewModel = this.viewModel;
             MutableStateFlow flow;

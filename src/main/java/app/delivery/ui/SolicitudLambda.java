@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
@@ -357,7 +358,7 @@ public final class SolicitudLambda implements r2.f_2 {
                     SolicitudResumen solicitudResumen = (SolicitudResumen) third;
                     String str4 = solicitudResumen.titulo;
                     H0.k_2 fontWeight = H0.k_2.i;
-                    j2_2.b(str4, null, 0L, K1.f_2.E(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0,
+                    j2_2.b(str4, null, 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0,
                             131030);
                     composer3.Q(512190819);
                     // The badge is drawn only for a positive contador, so zero or a negative value
@@ -379,10 +380,10 @@ public final class SolicitudLambda implements r2.f_2 {
                     composer3.p(true);
                     float gap = 4;
                     s.d_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    long sp = K1.f_2.E(14);
+                    long sp = TextUnitKt.getSp(14);
                     j2_2.b((String) first, null, 0L, sp, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0,
                             131062);
-                    long sp2 = K1.f_2.E(13);
+                    long sp2 = TextUnitKt.getSp(13);
                     W0_2 localColorScheme = N_2.a;
                     long mutedColor = ((F.L_2) composer3.k(localColorScheme)).s;
                     j2_2.b((String) second, null, mutedColor, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0,
@@ -411,13 +412,13 @@ public final class SolicitudLambda implements r2.f_2 {
                     String label = solicitudResumen.tipo == shipmentType ? "Cita" : "Inicio";
                     ZoneId zone = DateTimeFormats.ZONE;
                     String schedule = label + ": " + DateTimeFormats.formatDate(solicitudResumen.fecha) + " " + solicitudResumen.hora;
-                    long sp3 = K1.f_2.E(12);
+                    long sp3 = TextUnitKt.getSp(12);
                     j2_2.b(schedule, null, ((F.L_2) composer3.k(localColorScheme)).s, sp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                             3072, 0, 131058);
                     // The 4 is a fixed literal and the count comes from acuses.size(), so the
                     // denominator does not follow the list.
                     String acuses = A.e_2.k(solicitudResumen.acuses.size(), "Acuses ", "/4");
-                    long sp4 = K1.f_2.E(12);
+                    long sp4 = TextUnitKt.getSp(12);
                     j2_2.b(acuses, null, ((F.L_2) composer3.k(localColorScheme)).s, sp4, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
                             3072, 0, 131058);
                     composer3.p(true);

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
 
@@ -459,13 +460,13 @@ public abstract class SolicitudSectionsKt {
             I.d_2.P(composer, columnModifier, setModifier);
             String tipo = A2.j_2.F0(solicitud.tipoServicio.etiqueta, " (");
             H0.k_2 fontWeight = H0.k_2.i;
-            j2_2.b(tipo, null, 0L, K1.f_2.E(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            j2_2.b(tipo, null, 0L, TextUnitKt.getSp(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
             ZoneId zona = DateTimeFormats.ZONA;
             // The emission date is always formatted through DateTimeFormats, prefixed with
             // "Emitida ".
             String emitida = "Emitida " + DateTimeFormats.formatear(solicitud.fechaEmision);
-            long fontSize = K1.f_2.E(12);
+            long fontSize = TextUnitKt.getSp(12);
             j2_2.b(emitida, null, ((L_2) composer.k(N_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             composer.p(true);

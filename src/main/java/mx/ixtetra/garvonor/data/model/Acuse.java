@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
@@ -188,7 +188,7 @@ public final class Acuse {
 			// Only index 1 is wrapped, because it is the one field marked optional below.
 			result[0] = (KSerializer) childSerializers[0].getValue();
 			i0_2 stringSerializer = i0_2.a;
-			result[1] = f_2.A(stringSerializer);
+			result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
 			result[2] = stringSerializer;
 			result[3] = UsuarioRef.$serializer.INSTANCE;
 			return result;

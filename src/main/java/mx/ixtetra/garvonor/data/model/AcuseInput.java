@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
@@ -148,7 +148,7 @@ public final class AcuseInput {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// Both children are wrapped, matching the two optional flags in the descriptor.
-			return new KSerializer[]{f_2.A((KSerializer) AcuseInput.serializers[0].getValue()), f_2.A(i0_2.a)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AcuseInput.serializers[0].getValue()), BuiltinSerializersKt.getNullable(i0_2.a)};
 		}
 
 		@Override

@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
 import Q2.A_2;
@@ -143,7 +143,7 @@ public final class ApiError {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			KSerializer camposSerializer = f_2.A((KSerializer) ApiError.serializers[1].getValue());
+			KSerializer camposSerializer = BuiltinSerializersKt.getNullable((KSerializer) ApiError.serializers[1].getValue());
 			return new KSerializer[]{i0_2.a, camposSerializer};
 		}
 

@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -132,7 +132,7 @@ public final class Novedades {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = Novedades.serializers;
             // Entries must stay in descriptor index order: total, ultimoId, items.
-            return new KSerializer[]{IntSerializer.INSTANCE, f_2.A(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
         }
 
         @Override

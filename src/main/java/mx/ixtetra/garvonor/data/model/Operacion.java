@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -266,7 +266,7 @@ public final class Operacion {
             // Entries follow descriptor index order. updatedAt (index 14) is the only entry that
             // takes stringSerializer without the f_2.A wrapper applied to the other string and int
             // fields.
-            return new KSerializer[]{f_2.A(stringSerializer), f_2.A(intSerializer), f_2.A(stringSerializer), f_2.A(intSerializer), f_2.A(intSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(stringSerializer), f_2.A(intSerializer), f_2.A(intSerializer), stringSerializer, (KSerializer) lazyArr[15].getValue(), (KSerializer) lazyArr[16].getValue(), (KSerializer) lazyArr[17].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), stringSerializer, (KSerializer) lazyArr[15].getValue(), (KSerializer) lazyArr[16].getValue(), (KSerializer) lazyArr[17].getValue()};
         }
 
         @Override

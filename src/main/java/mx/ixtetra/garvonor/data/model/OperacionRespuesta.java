@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import K1.f_2;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Q2.V_2;
 
 import S2.p_2;
@@ -55,7 +55,7 @@ public final class OperacionRespuesta {
             Lazy[] lazySerializers = OperacionRespuesta.$childSerializers;
             // Entries must stay in descriptor element order, because serializers are matched to
             // elements by index.
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), f_2.A(Operacion.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(Operacion.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,8 +1,8 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import A.e_2;
 
-import K1.f_2;
 
 import Q2.V_2;
 
@@ -58,7 +58,7 @@ public final class Sesion {
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: sub, email, nombre, rol, empresaId, empresa.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Sesion.$childSerializers[3].getValue(), f_2.A(IntSerializer.INSTANCE), f_2.A(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Sesion.$childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

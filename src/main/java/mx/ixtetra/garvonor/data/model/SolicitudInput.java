@@ -1,5 +1,6 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import A.ComposerUtils;
 
 import kotlinx.serialization.Serializable;
@@ -646,31 +647,31 @@ public final class SolicitudInput {
          Lazy[] lazies = SolicitudInput.$childSerializers;
          KSerializer[] serializers = new KSerializer[25];
          IntSerializer intSerializer = IntSerializer.INSTANCE;
-         serializers[0] = K1.f_2.A(intSerializer);
+         serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
          serializers[1] = (KSerializer)lazies[1].getValue();
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[2] = stringSerializer;
-         serializers[3] = K1.f_2.A(stringSerializer);
+         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[4] = stringSerializer;
-         serializers[5] = K1.f_2.A(stringSerializer);
+         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[6] = intSerializer;
-         serializers[7] = K1.f_2.A(stringSerializer);
+         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[8] = (KSerializer)lazies[8].getValue();
          serializers[9] = intSerializer;
          serializers[10] = stringSerializer;
          serializers[11] = stringSerializer;
          serializers[12] = intSerializer;
-         serializers[13] = K1.f_2.A(stringSerializer);
+         serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
          serializers[14] = stringSerializer;
          serializers[15] = stringSerializer;
-         serializers[16] = K1.f_2.A(stringSerializer);
-         serializers[17] = K1.f_2.A(stringSerializer);
-         serializers[18] = K1.f_2.A(stringSerializer);
-         serializers[19] = K1.f_2.A(stringSerializer);
-         serializers[20] = K1.f_2.A(stringSerializer);
-         serializers[21] = K1.f_2.A(stringSerializer);
-         serializers[22] = K1.f_2.A((KSerializer)lazies[22].getValue());
-         serializers[23] = K1.f_2.A(intSerializer);
+         serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[20] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[21] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[22] = BuiltinSerializersKt.getNullable((KSerializer)lazies[22].getValue());
+         serializers[23] = BuiltinSerializersKt.getNullable(intSerializer);
          serializers[24] = (KSerializer)lazies[24].getValue();
          return serializers;
       }

@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import units.TextUnits;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -155,7 +155,7 @@ public final class UsuarioRef {
             // Order must match the descriptor indices: a plain string for nombre, a nullable
             // string for email.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, TextUnits.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,7 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
-import units.TextUnits;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -289,10 +289,10 @@ public final class Verificacion {
             // estado again comes from lazy slot 3.
             Lazy[] lazySerializers = Verificacion.lazyChildSerializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullableBoolean = TextUnits.nullable(booleanSerializer);
+            KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, nullableBoolean, TextUnits.nullable(stringSerializer), TextUnits.nullable((KSerializer) lazySerializers[3].getValue()),
-                    TextUnits.nullable(stringSerializer), TextUnits.nullable(stringSerializer), TextUnits.nullable(VerificacionResumen.$serializer.INSTANCE)};
+            return new KSerializer[]{booleanSerializer, nullableBoolean, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VerificacionResumen.$serializer.INSTANCE)};
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -10,11 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The app's PDF file helpers under their readable name; deleteTempFile is K1.f_2.l, the share sheet that R8 moved
- * there (the caller hands it the bytes to save again). Files go to the cache folder "pdf", which the FileProvider
- * "<package>.files" shares.
+ * The app's PDF file helpers. Files go to the cache folder "pdf", which the FileProvider "<package>.files" shares.
  */
-public class TextUnits {
+public class PdfFiles {
     /** Writes the bytes to the cache folder "pdf" under the given name. */
     public static File writeTempFile(Context context, String name, byte[] bytes) {
         File dir = new File(context.getCacheDir(), "pdf");
@@ -34,7 +33,10 @@ public class TextUnits {
     }
 
     /** Saves the PDF and offers it through the share sheet (also used when no app opens it). */
-    public static void deleteTempFile(Context context, String name, byte[] bytes) {
-        K1.f_2.l(context, name, bytes);
+    public static void share(Context context, String name, byte[] bytes) {
+        Uri uri = toUri(context, writeTempFile(context, name, bytes));
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
