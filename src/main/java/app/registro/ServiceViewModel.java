@@ -12,8 +12,8 @@ import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineLauncher;
 
-import flow.DialogType;
-import flow.WorkSpecHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,8 +33,8 @@ import kotlin.text.StringsKt;
 public final class ServiceViewModel extends Z_2 {
     public static final PhoneNumbers Companion = new PhoneNumbers();
     public final GarvonorRepository repository;
-    public final WorkSpecHolder<FormState> uiState;
-    public final WorkSpecHolder<FormState> state;
+    public final MutableStateFlow<FormState> uiState;
+    public final MutableStateFlow<FormState> state;
 
     /**
      * The form starts as a custody request dated today in the configured zone, with one empty
@@ -49,7 +49,7 @@ public final class ServiceViewModel extends Z_2 {
         ShipmentFormData formData = new ShipmentFormData(null, tipo, null, null, "", "", "", "1", "", horario, "1", fecha, "08:00", "0", "", "", "", "", "", null, "", "", "1", lineas, formArgument);
         Map items = MapsKt.emptyMap();
         List entries = CollectionsKt.emptyList();
-        uiState = DialogType.create(new FormState(formData, items, false, true, false, false, entries, null));
+        uiState = StateFlowKt.MutableStateFlow(new FormState(formData, items, false, true, false, false, entries, null));
         this.state = uiState;
         this.cargarContexto();
     }
@@ -59,7 +59,7 @@ public final class ServiceViewModel extends Z_2 {
      * another load.
      */
     public final void cargarContexto() {
-        WorkSpecHolder current = this.uiState;
+        MutableStateFlow current = this.uiState;
         if (((FormState) current.getValue()).contextoListo) {
             return;
         }
@@ -72,7 +72,7 @@ public final class ServiceViewModel extends Z_2 {
     }
 
     public final void dispatch(Function1 update) {
-        WorkSpecHolder current;
+        MutableStateFlow current;
         Object expected;
         FormState previous;
         // Compare-and-set retry loop: if another writer got in first, update runs again on the
@@ -112,7 +112,7 @@ public final class ServiceViewModel extends Z_2 {
      * solicitud, que al emitirse llama a onSuccess con el folio y la clave.
      */
     public final void enviar(Function2 onSuccess) {
-        WorkSpecHolder<FormState> current = this.uiState;
+        MutableStateFlow<FormState> current = this.uiState;
         FormState expected;
         Map errores;
         do {

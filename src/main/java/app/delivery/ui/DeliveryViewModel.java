@@ -5,25 +5,25 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.MapsKt;
 import coroutines.Builders;
 import app.garvonor.api.GarvonorRepository;
-import flow.StateFlows;
-import flow.WorkSpecHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
    public final String orderId;
    public final GarvonorRepository repository;
-   public final WorkSpecHolder<DetailState> state;
-   public final WorkSpecHolder<DetailState> stateFlow;
+   public final MutableStateFlow<DetailState> state;
+   public final MutableStateFlow<DetailState> stateFlow;
    // The same flow under the names the screen and the PDF effect read.
-   public final WorkSpecHolder<DetailState> estado;
-   public final WorkSpecHolder<DetailState> _state;
+   public final MutableStateFlow<DetailState> estado;
+   public final MutableStateFlow<DetailState> _state;
 
    public DeliveryViewModel(String orderId, GarvonorRepository repo) {
       super();
       Intrinsics.checkNotNullParameter(repo, "repo");
       this.orderId = orderId;
       this.repository = repo;
-      this.state = StateFlows.create(new DetailState(null, true, null, false, null, DeliveryStep.NINGUNO, MapsKt.emptyMap(), null));
+      this.state = StateFlowKt.MutableStateFlow(new DetailState(null, true, null, false, null, DeliveryStep.NINGUNO, MapsKt.emptyMap(), null));
       this.stateFlow = this.state;
       this.estado = this.state;
       this._state = this.state;
@@ -32,7 +32,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
 
    public final void setStep(DeliveryStep step) {
       while(true) {
-         WorkSpecHolder current = this.state;
+         MutableStateFlow current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
          if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, step, MapsKt.emptyMap(), null, 159))) {
@@ -42,7 +42,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
    }
 
    public final void load() {
-      WorkSpecHolder current;
+      MutableStateFlow current;
       Object value;
       DetailState detail;
       do {
@@ -56,7 +56,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
 
    public final void reset() {
       while(true) {
-         WorkSpecHolder current = this.state;
+         MutableStateFlow current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
          if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, false, null, DeliveryStep.NINGUNO, MapsKt.emptyMap(), null, 159))) {
@@ -67,7 +67,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
 
    public final void showDialog() {
       while(true) {
-         WorkSpecHolder current = this.state;
+         MutableStateFlow current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
          if (current.compareAndSet(value, DetailState.copy$default(detail, null, false, null, true, null, null, null, null, 247))) {
@@ -79,7 +79,7 @@ public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
    /** Quita los errores por campo del formulario del diálogo. */
    public final void clearErrors() {
       while(true) {
-         WorkSpecHolder current = this.state;
+         MutableStateFlow current = this.state;
          Object value = current.getValue();
          DetailState detail = (DetailState)value;
          if (current.compareAndSet(value, DetailState.copy(detail, null, false, null, false, null, null, MapsKt.emptyMap(), null, 191))) {

@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import G2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I.V0_2;
 import I.b0_2;
@@ -47,16 +47,16 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     dvm.showDialog();
                     D2.A_2.q(T_2.i(dvm), null, null, (scope, continuation) -> new CancelSolicitudAction(dvm, str3).run(continuation), 3);
                 } else {
-                    S_2 localW = dvm.state;
+                    MutableStateFlow localW = dvm.state;
                     Object obj2;
                     DetailState current;
-                    // The loop reads the state again and retries until localW.i accepts the value
+                    // The loop reads the state again and retries until localW.compareAndSet accepts the value
                     // it read together with its copy, so a change made in between is not
                     // overwritten.
                     do {
                         obj2 = localW.getValue();
                         current = (DetailState) obj2;
-                    } while (!localW.i(obj2, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("motivo", Helpers.singletonListOf("Indica el motivo (mínimo 3 caracteres)"))), null, 191)));
+                    } while (!localW.compareAndSet(obj2, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("motivo", Helpers.singletonListOf("Indica el motivo (mínimo 3 caracteres)"))), null, 191)));
                 }
                 return localUnit;
             }
@@ -102,13 +102,13 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     index = index2;
                 }
                 if (!invalid.isEmpty()) {
-                    S_2 localW = dvm.state;
+                    MutableStateFlow localW = dvm.state;
                     Object obj;
                     DetailState current;
                     do {
                         obj = localW.getValue();
                         current = (DetailState) obj;
-                    } while (!localW.i(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) f2.l_2.w0(invalid)).a + 1) + ")"))), null, 191)));
+                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) f2.l_2.w0(invalid)).a + 1) + ")"))), null, 191)));
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.

@@ -3,7 +3,7 @@ package app.delivery.ui;
 import kotlin.jvm.internal.Intrinsics;
 import C1.L_2;
 
-import G2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I.b0_2;
 
@@ -70,18 +70,18 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 // error instead of submitting.
                 Boolean fallback = Boolean.FALSE;
                 if (!(Boolean) (valid instanceof e2.l_2 ? fallback : valid)) {
-                    S_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     DetailState detailState;
                     List messages;
-                    // Loops until stateFlow.i accepts current and the copy. Each pass re-reads
+                    // Loops until stateFlow.compareAndSet accepts current and the copy. Each pass re-reads
                     // getValue, so the copy is built from the value being replaced.
                     do {
                         stateFlow = deliveryViewModel.state;
                         current = stateFlow.getValue();
                         detailState = (DetailState) current;
                         messages = Helpers.listOf("Fecha y hora (hora del centro) v\u00e1lidas y no futuras: AAAA-MM-DDTHH:mm");
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             DetailState.copy(detailState, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("fechaHora", messages)),
                             null, 191)));
                 } else {
@@ -103,7 +103,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 // Fewer than 3 characters after A2.j_2.H0 sets the recibidoPor error and submits
                 // nothing. autoriza and comentario are not checked.
                 if (A2.j_2.H0(recibidoPor).toString().length() < 3) {
-                    S_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     DetailState detailState;
                     List messages;
@@ -112,7 +112,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                         current = stateFlow.getValue();
                         detailState = (DetailState) current;
                         messages = Helpers.listOf("Indica qui\u00e9n recibi\u00f3");
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             DetailState.copy(detailState, null, false, null, false, null, null,
                             f2.A_2.T(new e2.j_2("recibidoPor", messages)), null, 191)));
                 } else {
