@@ -1,5 +1,5 @@
 // Replacement for the scrambled B1.I_2, an R8-merged holder of static functions: T and S are kotlin.ranges.RangesKt.coerceIn
-// (long and int); C0 is foundation verticalScroll(modifier, state) and p0 rememberScrollState() (as insets.InsetsHelper);
+// (long and int); C0 is foundation verticalScroll(modifier, state) and p0 rememberScrollState() (as scrolling.Scroll);
 // D0 is the composable viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose.
 package B1;
 
@@ -13,11 +13,11 @@ public final class I_2 {
     }
 
     public static modifier.ModifierChain C0(Object modifier, ScrollState state) {
-        return insets.InsetsHelper.insetsPadding(modifier, state);
+        return scrolling.Scroll.verticalScroll(modifier, state);
     }
 
     public static ScrollState p0(I.p_2 composer) {
-        return insets.InsetsHelper.safeInsets(composer);
+        return scrolling.Scroll.rememberScrollState(composer);
     }
 
     public static int S(int value, int min, int max) {

@@ -7,7 +7,7 @@ import I.p_2;
 import android.os.BaseBundle;
 
 import app.actions.NavAction;
-import app.forms.InsetsHelper;
+import app.forms.RequestScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class ClaveScreen implements Function4<g, k_2, p_2, Integer, Unit> 
         Function0 onBack = (Function0) rememberedValue3;
         composer2.p(false);
         p_2 composer3 = composer2;
-        InsetsHelper.ClaveEntry(folio, clave, onSave, onBack, composer3, 0);
+        RequestScreens.ClaveEntry(folio, clave, onSave, onBack, composer3, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 
 import app.garvonor.api.GarvonorRepository;
 import app.delivery.ui.SolicitudSectionsKt;
-import app.forms.InsetsHelper;
+import app.forms.RequestScreens;
 import app.host.ActivityHost;
 import app.screens.SettingsScreens;
 import app.state.ScreenHolder;
@@ -216,7 +216,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 Function0 onBack4 = onBack3;
                 Function2 onSaveClave = onSave;
                 composer2.p(false);
-                InsetsHelper.RequestForm((GarvonorRepository) holder5.repository, reemplazaFolio, onBack4, onSaveClave, composer2, 0);
+                RequestScreens.RequestForm((GarvonorRepository) holder5.repository, reemplazaFolio, onBack4, onSaveClave, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ import layout.ColumnDefaults;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
 import layout.MeasurePolicyType;
-import layout.OffsetLambda;
+import layouts.WindowInsetsPadding;
 import layout.SpacerComposables;
 import layout.SpacerSize;
 import layout.VerticalArrangement;
@@ -59,7 +59,7 @@ import runtime.EmptyMarker;
 import runtime.MutableStateRef;
 import runtime.StateHolder;
 
-import scrolling.InsetsHelper;
+import scrolling.Scroll;
 
 import textstyle.TextAlignDirection;
 
@@ -112,7 +112,7 @@ public final class ServiceFormScreen implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, pad);
             LayoutScope layoutScope = ColumnDefaults.scope;
-            UiModifier scrollModifier = androidx.compose.foundation.layout.b_2.f(InsetsHelper.scrollable(ModifierOps.then(ModifierOps.then(paddedModifier, new PaddingLambda(4, pad)), new OffsetLambda(3, 0)), InsetsHelper.rememberScroll(composer)), 12);
+            UiModifier scrollModifier = androidx.compose.foundation.layout.b_2.f(Scroll.verticalScroll(ModifierOps.then(ModifierOps.then(paddedModifier, new PaddingLambda(4, pad)), new WindowInsetsPadding(3, 0)), Scroll.rememberScrollState(composer)), 12);
             VerticalArrangement verticalArrangement = Arrangements.vertical;
             MeasurePolicyType measurePolicy = ColumnLayouts.measurePolicy(new SpacerSize(10), Alignments.horizontal, composer, 6);
             int keyHash = composer.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.solicitudes;
 
-import accounticon.InsetsHelper;
+import accounticon.AccountIcon;
 import addicon.Icons;
 import kotlin.Unit;
 import font.ButtonTheme;
@@ -10,7 +10,7 @@ import graphics.SolidColor;
 import material.ButtonComponents;
 import material.IconComponents;
 import path.PathBuilder;
-import refreshicon.Api;
+import refreshicon.RefreshIcon;
 import runtime.Composer;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
@@ -101,7 +101,7 @@ public final class ActionBarContent implements Function2 {
          case 2: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               ImageVector icon = InsetsHelper.accountCircle;
+               ImageVector icon = AccountIcon.accountCircle;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
@@ -134,7 +134,7 @@ public final class ActionBarContent implements Function2 {
                   path.close();
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   icon = builder.build();
-                  InsetsHelper.accountCircle = icon;
+                  AccountIcon.accountCircle = icon;
                }
 
                IconComponents.icon(icon, "Mi cuenta", null, 0L, composer, 48, 12);
@@ -146,7 +146,7 @@ public final class ActionBarContent implements Function2 {
          default: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               ImageVector icon = Api.refresh;
+               ImageVector icon = RefreshIcon.refresh;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
@@ -174,7 +174,7 @@ public final class ActionBarContent implements Function2 {
                   path.close();
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   icon = builder.build();
-                  Api.refresh = icon;
+                  RefreshIcon.refresh = icon;
                }
 
                IconComponents.icon(icon, "Actualizar", null, 0L, composer, 48, 12);

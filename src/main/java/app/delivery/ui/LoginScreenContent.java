@@ -29,7 +29,7 @@ import graphics.ActivityIcons;
 import graphics.OutlineShape;
 import app.ui.helpers.Helpers;
 import images.Images;
-import insets.InsetsHelper;
+import scrolling.Scroll;
 import keys.KeyHashUpdater;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -38,7 +38,7 @@ import layouts.Boxes;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
 import layouts.RowScope;
-import layouts.RowScope_Weight;
+import layouts.WindowInsetsPadding;
 import layouts.Spacers;
 import login.LoginLambdas;
 import login.LoginUiState;
@@ -274,10 +274,9 @@ public final class LoginScreenContent implements Function2 {
                     // Box placed between the header and the form. It is drawn with the header
                     // content colour and the rectangle shape, and smallSpacing is applied to it.
                     Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), smallSpacing), headerContent, shape), composer, 0);
-                    // The form column combines fillMaxSize with two RowScope_Weight elements, is
-                    // padded by the safe insets from InsetsHelper, and then takes
-                    // horizontalPadding.
-                    ModifierChain formModifier = androidx.compose.foundation.layout.b_2.f(InsetsHelper.insetsPadding(ModifierFunctions.combine(ModifierFunctions.combine(fillMaxSize, new RowScope_Weight(3, 1)), new RowScope_Weight(3, 0)), InsetsHelper.safeInsets(composer)), horizontalPadding);
+                    // The form column combines fillMaxSize with two WindowInsetsPadding elements, scrolls
+                    // vertically, and then takes horizontalPadding.
+                    ModifierChain formModifier = androidx.compose.foundation.layout.b_2.f(Scroll.verticalScroll(ModifierFunctions.combine(ModifierFunctions.combine(fillMaxSize, new WindowInsetsPadding(3, 1)), new WindowInsetsPadding(3, 0)), Scroll.rememberScrollState(composer)), horizontalPadding);
                     ColumnMeasurePolicy formPolicy = ColumnPolicies.columnPolicy(arrangement, centerHorizontally, composer, 54);
                     int formKeyHash = composer.compoundKeyHash;
                     CompositionContext formLocals = composer.currentLocals();

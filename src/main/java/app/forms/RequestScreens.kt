@@ -29,7 +29,7 @@ import viewmodel.ViewModelFactory
 import java.util.Locale
 
 /** Las pantallas de la solicitud nueva: el formulario (ruta nueva) y el folio emitido (ruta exito). */
-object InsetsHelper {
+object RequestScreens {
     /**
      * Formulario de solicitud nueva; con reemplaza, la corrección de ese folio. Al emitirse llama a onCreated con el
      * folio y la clave.

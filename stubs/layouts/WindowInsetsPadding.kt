@@ -1,5 +1,5 @@
 /*
- * Replacement for the invented name layouts.RowScope_Weight: an R8-merged class of window-insets padding modifiers.
+ * Replacement for an R8-merged class of window-insets padding modifiers.
  * Kind 3 is windowInsetsPadding; its second argument picks the insets: 1 the IME (imePadding), 0 the navigation bars
  * (navigationBarsPadding).
  */
@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 
-open class RowScope_Weight(kind: Int, which: Int) : modifier.ModifierChain(element(kind, which))
+open class WindowInsetsPadding(kind: Int, which: Int) : modifier.ModifierChain(element(kind, which))
 
 private fun element(kind: Int, which: Int): Modifier {
     require(kind == 3) { "kind $kind" }
