@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import C1.L_2;
 
@@ -64,12 +66,12 @@ public final class SolicitudActionLambda implements r2.a_2 {
                     valid = LocalDateTime.parse(fechaHora, DateTimeFormats.DATE_TIME).compareTo(LocalDateTime.now(DateTimeFormats.ZONE).plusMinutes(1L))
                             <= 0;
                 } catch (Throwable throwable) {
-                    valid = e2.a_2.b(throwable);
+                    valid = ResultKt.createFailure(throwable);
                 }
-                // Any valid of type e2.l_2 counts as false. A non-true result sets the fechaHora
+                // A failure counts as false. A non-true result sets the fechaHora
                 // error instead of submitting.
                 Boolean fallback = Boolean.FALSE;
-                if (!(Boolean) (valid instanceof e2.l_2 ? fallback : valid)) {
+                if (!(Boolean) (valid instanceof Result.Failure ? fallback : valid)) {
                     MutableStateFlow stateFlow;
                     Object current;
                     DetailState detailState;

@@ -1,19 +1,21 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import Q2.A_2;
-import Q2.V_2;
-import Q2.X_2;
-import Q2.i0_2;
 
 import S2.p_2;
 
-import e2.a_2;
-import e2.g;
-import e2.h_2;
 
 import mx.ixtetra.garvonor.data.model.Departamento;
 
@@ -35,7 +37,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class Acuse {
 	public static final Companion Companion = new Companion();
-	public static final g[] serializers;
+	public static final Lazy[] serializers;
 	public final Departamento departamento;
 	public final String comentario;
 	public final String createdAt;
@@ -47,7 +49,7 @@ public final class Acuse {
 			// A missing required bit makes construction fail, so the constructor never returns
 			// normally when seen lacks any bit of 13. Example: seen 5 (fields 0 and 2) lacks bit 8
 			// for usuario and is rejected.
-			V_2.i(seen, 13, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 
@@ -103,11 +105,11 @@ public final class Acuse {
 	static {
 		// Entries follow descriptor indices 0 to 3. Null slots belong to fields whose serializers
 		// are referenced directly.
-		serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(5)), null, null, null};
+		serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5)), null, null, null};
 	}
 
 	@Deprecated
-	public static final class $serializer implements A_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -121,7 +123,7 @@ public final class Acuse {
 		public final Acuse deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
 			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
-			g[] childSerializers = Acuse.serializers;
+			Lazy[] childSerializers = Acuse.serializers;
 			int running = 1;
 			Departamento departamento = null;
 			String comentario = null;
@@ -141,14 +143,14 @@ public final class Acuse {
 						seen |= 1;
 						continue;
 					} else if (index == 1) {
-						comentario = (String) input.c(serialDescriptor, 1, i0_2.a, comentario);
+						comentario = (String) input.c(serialDescriptor, 1, StringSerializer.INSTANCE, comentario);
 						bit = 2;
 					} else if (index == 2) {
 						createdAt = input.m(serialDescriptor, 2);
 						bit = 4;
 					} else {
 						if (index != 3) {
-							throw new M2.g(index);
+							throw new UnknownFieldException(index);
 						}
 
 						usuario = (UsuarioRef) input.j(serialDescriptor, 3, UsuarioRef.$serializer.INSTANCE, usuario);
@@ -173,7 +175,7 @@ public final class Acuse {
 			// comentario is skipped when null unless the output asks for defaults too, which
 			// matches its optional flag in the descriptor.
 			if (output.x(serialDescriptor) || value.comentario != null) {
-				output.t(serialDescriptor, 1, i0_2.a, value.comentario);
+				output.t(serialDescriptor, 1, StringSerializer.INSTANCE, value.comentario);
 			}
 
 			output.v(serialDescriptor, 2, value.createdAt);
@@ -183,11 +185,11 @@ public final class Acuse {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			g[] childSerializers = Acuse.serializers;
+			Lazy[] childSerializers = Acuse.serializers;
 			KSerializer[] result = new KSerializer[4];
 			// Only index 1 is wrapped, because it is the one field marked optional below.
 			result[0] = (KSerializer) childSerializers[0].getValue();
-			i0_2 stringSerializer = i0_2.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
 			result[2] = stringSerializer;
 			result[3] = UsuarioRef.$serializer.INSTANCE;
@@ -201,7 +203,7 @@ public final class Acuse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return V_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -210,13 +212,13 @@ public final class Acuse {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.Acuse", serializer, 4);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("mx.ixtetra.garvonor.data.model.Acuse", serializer, 4);
 			// Names, order and optional flags must match the indices used in serialize and
 			// deserialize and the constructor's mask of 13.
-			pluginDescriptor.m("departamento", false);
-			pluginDescriptor.m("comentario", true);
-			pluginDescriptor.m("createdAt", false);
-			pluginDescriptor.m("usuario", false);
+			pluginDescriptor.addElement("departamento", false);
+			pluginDescriptor.addElement("comentario", true);
+			pluginDescriptor.addElement("createdAt", false);
+			pluginDescriptor.addElement("usuario", false);
 			descriptor = pluginDescriptor;
 		}
 	}

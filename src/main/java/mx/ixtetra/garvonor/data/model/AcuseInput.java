@@ -1,19 +1,20 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import Q2.A_2;
-import Q2.V_2;
-import Q2.X_2;
-import Q2.i0_2;
 
 import S2.p_2;
 
-import e2.a_2;
-import e2.g;
-import e2.h_2;
 
 import mx.ixtetra.garvonor.data.model.Departamento;
 
@@ -32,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class AcuseInput {
 	public static final Companion Companion = new Companion();
-	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(6)), null};
+	public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6)), null};
 	public final Departamento departamento;
 	public final String comentario;
 	public AcuseInput(int seen, Departamento departamento, String comentario) {
@@ -80,7 +81,7 @@ public final class AcuseInput {
 	}
 
 	@Deprecated
-	public static final class $serializer implements A_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -94,7 +95,7 @@ public final class AcuseInput {
 		public final AcuseInput deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
 			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
-			g[] childSerializers = AcuseInput.serializers;
+			Lazy[] childSerializers = AcuseInput.serializers;
 			int running = 1;
 			Departamento departamento = null;
 			String comentario = null;
@@ -112,10 +113,10 @@ public final class AcuseInput {
 					seen |= 1;
 				} else {
 					if (index != 1) {
-						throw new M2.g(index);
+						throw new UnknownFieldException(index);
 					}
 
-					comentario = (String) input.c(serialDescriptor, 1, i0_2.a, comentario);
+					comentario = (String) input.c(serialDescriptor, 1, StringSerializer.INSTANCE, comentario);
 					seen |= 2;
 				}
 			}
@@ -139,7 +140,7 @@ public final class AcuseInput {
 			boolean encodeDefaultComment = output.x(serialDescriptor);
 			String comentario = value.comentario;
 			if (encodeDefaultComment || comentario != null) {
-				output.t(serialDescriptor, 1, i0_2.a, comentario);
+				output.t(serialDescriptor, 1, StringSerializer.INSTANCE, comentario);
 			}
 
 			output.w(serialDescriptor);
@@ -148,7 +149,7 @@ public final class AcuseInput {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// Both children are wrapped, matching the two optional flags in the descriptor.
-			return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AcuseInput.serializers[0].getValue()), BuiltinSerializersKt.getNullable(i0_2.a)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AcuseInput.serializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 		}
 
 		@Override
@@ -158,7 +159,7 @@ public final class AcuseInput {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return V_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -167,11 +168,11 @@ public final class AcuseInput {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.AcuseInput", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("mx.ixtetra.garvonor.data.model.AcuseInput", serializer, 2);
 			// The order must match indices 0 and 1 and the bits 1 and 2 checked in the
 			// constructor.
-			pluginDescriptor.m("departamento", true);
-			pluginDescriptor.m("comentario", true);
+			pluginDescriptor.addElement("departamento", true);
+			pluginDescriptor.addElement("comentario", true);
 			descriptor = pluginDescriptor;
 		}
 	}

@@ -1,16 +1,18 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.Serializable;
 
-import Q2.A_2;
-import Q2.V_2;
-import Q2.X_2;
 
 import S2.p_2;
 
-import e2.a_2;
-import e2.g;
-import e2.h_2;
 
 import mx.ixtetra.garvonor.data.model.Departamento;
 
@@ -27,14 +29,14 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class AcuseRef {
 	public static final Companion Companion = new Companion();
-	public static final g[] serializers = new g[]{a_2.c(h_2.PUBLICATION, new SerializerLambda(7))};
+	public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(7))};
 	public final Departamento departamento;
 
 	public AcuseRef(int seen, Departamento departamento) {
 		// Mask 1 covers the only field, index 0. seen stays 0 when the input has no departamento,
 		// and that input is rejected.
 		if (1 != (seen & 1)) {
-			V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 
@@ -65,7 +67,7 @@ public final class AcuseRef {
 	}
 
 	@Deprecated
-	public static final class $serializer implements A_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -79,7 +81,7 @@ public final class AcuseRef {
 		public final AcuseRef deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
 			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
-			g[] childSerializers = AcuseRef.serializers;
+			Lazy[] childSerializers = AcuseRef.serializers;
 			int running = 1;
 			Departamento departamento = null;
 			int seen = 0;
@@ -90,7 +92,7 @@ public final class AcuseRef {
 					running = 0;
 				} else {
 					if (index != 0) {
-						throw new M2.g(index);
+						throw new UnknownFieldException(index);
 					}
 
 					departamento = (Departamento) input.j(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), departamento);
@@ -123,7 +125,7 @@ public final class AcuseRef {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return V_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -134,8 +136,8 @@ public final class AcuseRef {
 			INSTANCE = serializer;
 			// One required element. Making it optional would also require changing the
 			// constructor's mask and hashCode.
-			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.AcuseRef", serializer, 1);
-			pluginDescriptor.m("departamento", false);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("mx.ixtetra.garvonor.data.model.AcuseRef", serializer, 1);
+			pluginDescriptor.addElement("departamento", false);
 			descriptor = pluginDescriptor;
 		}
 	}

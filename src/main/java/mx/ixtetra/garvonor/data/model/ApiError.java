@@ -1,19 +1,21 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 
-import Q2.A_2;
-import Q2.V_2;
-import Q2.X_2;
-import Q2.i0_2;
 
 import S2.p_2;
 
-import e2.a_2;
-import e2.g;
-import e2.h_2;
 
 import lambdas.SerializerLambda;
 
@@ -35,7 +37,7 @@ public final class ApiError {
 
 	public final String error;
 
-	public static final g[] serializers;
+	public static final Lazy[] serializers;
 
 	public final Map<String, java.util.List<String>> campos;
 
@@ -43,7 +45,7 @@ public final class ApiError {
 		// Mask 1 checks only error, so campos at bit 2 may be missing. Example: seen 2 (only
 		// campos) is rejected, and seen 1 gives campos null.
 		if (1 != (seen & 1)) {
-			V_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.error = error;
@@ -84,11 +86,11 @@ public final class ApiError {
 	static {
 		// Index 0 is null because error uses the string serializer directly. Index 1 holds the
 		// serializer for the campos map.
-		serializers = new g[]{null, a_2.c(h_2.PUBLICATION, new SerializerLambda(8))};
+		serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8))};
 	}
 
 	@Deprecated
-	public static final class $serializer implements A_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -102,7 +104,7 @@ public final class ApiError {
 		public final ApiError deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = $serializer.descriptor;
 			P2.a_2 input = new P2.a_2(decoder.beginStructure(serialDescriptor));
-			g[] childSerializers = ApiError.serializers;
+			Lazy[] childSerializers = ApiError.serializers;
 			int running = 1;
 			// Bit set of the fields that were read
 			int seen = 0;
@@ -118,7 +120,7 @@ public final class ApiError {
 					seen |= 1;
 				} else {
 					if (index != 1) {
-						throw new M2.g(index);
+						throw new UnknownFieldException(index);
 					}
 
 					campos = (Map) input.c(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), campos);
@@ -144,7 +146,7 @@ public final class ApiError {
 		@Override
 		public final KSerializer[] childSerializers() {
 			KSerializer camposSerializer = BuiltinSerializersKt.getNullable((KSerializer) ApiError.serializers[1].getValue());
-			return new KSerializer[]{i0_2.a, camposSerializer};
+			return new KSerializer[]{StringSerializer.INSTANCE, camposSerializer};
 		}
 
 		@Override
@@ -154,7 +156,7 @@ public final class ApiError {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return V_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		private $serializer() {
@@ -162,11 +164,11 @@ public final class ApiError {
 		static {
 			$serializer serializer = new $serializer();
 			INSTANCE = serializer;
-			X_2 pluginDescriptor = new X_2("mx.ixtetra.garvonor.data.model.ApiError", serializer, 2);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("mx.ixtetra.garvonor.data.model.ApiError", serializer, 2);
 			// Order and flags must agree with the constructor's masks: index 0 is bit 1 and index
 			// 1 is bit 2.
-			pluginDescriptor.m("error", false);
-			pluginDescriptor.m("campos", true);
+			pluginDescriptor.addElement("error", false);
+			pluginDescriptor.addElement("campos", true);
 			descriptor = pluginDescriptor;
 		}
 	}

@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P2.a_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -157,7 +158,7 @@ public final class Evento {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,7 +174,7 @@ public final class Evento {
     public Evento(int i4, String str, String str2, String str3, String str4, UsuarioRef usuarioRef) {
         // Each bit marks a field read from the input; id, tipo and createdAt are required
         if (11 != (i4 & 11)) {
-            V_2.i(i4, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

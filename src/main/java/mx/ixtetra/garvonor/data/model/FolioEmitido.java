@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P2.a_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -156,7 +157,7 @@ public final class FolioEmitido {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,7 +173,7 @@ public final class FolioEmitido {
     public FolioEmitido(int i4, String str, String str2, EstadoSolicitud estadoCambio, String str3, String str4) {
         // Each bit marks a field read from the input; all five are required
         if (31 != (i4 & 31)) {
-            V_2.i(i4, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.folio = str;

@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P2.a_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -111,7 +112,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,7 +128,7 @@ public final class LoginRequest {
     public LoginRequest(int i4, String str, String str2) {
         // Each bit marks a field read from the input; both are required
         if (3 != (i4 & 3)) {
-            V_2.i(i4, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = str;

@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P2.a_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -112,7 +113,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +125,7 @@ public final class LoginResponse {
     public LoginResponse(int i4, String str, Sesion sesion) {
         // Each bit marks a field read from the input; both are required
         if (3 != (i4 & 3)) {
-            V_2.i(i4, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;

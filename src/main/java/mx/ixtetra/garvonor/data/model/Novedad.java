@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import P2.a_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -131,7 +132,7 @@ public final class Novedad {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,7 +148,7 @@ public final class Novedad {
     public Novedad(int i4, String str, String str2, String str3, String str4) {
         // Each bit marks a field read from the input; all four are required
         if (15 != (i4 & 15)) {
-            V_2.i(i4, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i4, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -1,6 +1,8 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import Q2.V_2;
 
 import lambdas.SerializerLambda;
 
@@ -17,7 +18,6 @@ import S2.p_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import e2.a_2;
 
 import kotlin.collections.EmptyList;
 
@@ -45,7 +45,7 @@ public final class Novedades {
      * SerializerLambda(16); slots 0 and 1 stay null because their serializers are picked
      * directly.
      */
-    public static final Lazy[] serializers = {null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16))};
     public final int total;
 
     public final String ultimoId;
@@ -186,7 +186,7 @@ public final class Novedades {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Novedades value) {

@@ -1,6 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import Q2.V_2;
 
 import lambdas.SerializerLambda;
 
@@ -19,7 +21,6 @@ import A.ComposerUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import e2.a_2;
 
 import kotlin.collections.EmptyList;
 
@@ -69,16 +70,16 @@ public final class Operacion {
         // lazily built serializers from SerializerLambda 17, 18 and 19; the other slots stay
         // null.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                a_2.c(mode, new SerializerLambda(17)), a_2.c(mode, new SerializerLambda(18)), a_2.c(mode, new SerializerLambda(19))};
+                LazyKt.lazy(mode, new SerializerLambda(17)), LazyKt.lazy(mode, new SerializerLambda(18)), LazyKt.lazy(mode, new SerializerLambda(19))};
     }
 
     // Bit n of seenFields is set when the field with index n was present in the input; updatedAt is required.
     public Operacion(int seenFields, String inicioReal, Integer kmInicial, String finReal, Integer kmFinal, Integer totalKm, String entregadoPor, String recibidoPor, String autorizaLiberacion, String comentarioCliente, String cierreClienteAt, String papeleta, String observaciones, Integer pernocta12h, Integer estadia12h, String updatedAt, List custodios, List unidades, List arribos) {
-        // 16384 is bit 14, the updatedAt index. Without that bit, V_2.i is called with the seen
+        // 16384 is bit 14, the updatedAt index. Without that bit, throwMissingFieldException is called with the seen
         // and required masks. If that call returns, throw null raises a NullPointerException, so
         // no instance is ever built without updatedAt.
         if (16384 != (seenFields & 16384)) {
-            V_2.i(seenFields, 16384, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 16384, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {
@@ -399,7 +400,7 @@ public final class Operacion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Operacion value) {

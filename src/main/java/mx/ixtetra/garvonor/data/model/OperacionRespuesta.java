@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -131,7 +132,7 @@ public final class OperacionRespuesta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -160,7 +161,7 @@ public final class OperacionRespuesta {
         // Bits 0 and 1 (mask 3) must both be set. Input with only folio gives mask 1, and 1 & 3 =
         // 1, so no object is built. The throw keeps the constructor from falling through.
         if (3 != (i & 3)) {
-            V_2.i(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.folio = str;

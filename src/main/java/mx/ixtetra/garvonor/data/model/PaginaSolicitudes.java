@@ -1,7 +1,8 @@
 package mx.ixtetra.garvonor.data.model;
 
-import Q2.V_2;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import S2.p_2;
 
 
@@ -130,7 +131,7 @@ public final class PaginaSolicitudes {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -160,7 +161,7 @@ public final class PaginaSolicitudes {
         // All four bits (mask 15) are required. A page without items gives mask 7, and 7 & 15 = 7,
         // so no object is built.
         if (15 != (i & 15)) {
-            V_2.i(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.total = i2;

@@ -1,8 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import A.e_2;
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -91,7 +92,7 @@ public final class RicavaInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -117,7 +118,7 @@ public final class RicavaInput {
         // Bit 0 must be set. Empty input gives mask 0, and 0 & 1 = 0, so no object is built and
         // the throw prevents fall-through.
         if (1 != (i & 1)) {
-            V_2.i(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ricavaRef = str;

@@ -1,10 +1,11 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import A.e_2;
 
 
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -161,7 +162,7 @@ public final class Sesion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -193,7 +194,7 @@ public final class Sesion {
         // Bits 0 to 3 (mask 15) are required. Input with everything except empresaId gives
         // 1+2+4+8+32 = 47, and 47 & 15 = 15, so it passes and empresaId becomes null below.
         if (15 != (i & 15)) {
-            V_2.i(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sub = i2;

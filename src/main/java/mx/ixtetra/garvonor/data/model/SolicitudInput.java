@@ -1,5 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import A.ComposerUtils;
 
@@ -10,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import Q2.V_2;
 
 import S2.p_2;
 
@@ -108,7 +109,7 @@ public final class SolicitudInput {
       // 8, 9, 10, 11, 14 and 15, the elements added as non-optional. For example, input without
       // contactoTelefono gives seen & 0xcf56 = 0x4f56, which fails this test.
       if(53078 != (seen & 0xcf56)) {
-         V_2.i(seen, 53078, SolicitudInput.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 53078, SolicitudInput.$serializer.INSTANCE.getDescriptor());
          // Either the call above throws or throw null does, so an instance is never built with a
          // required element missing.
          throw null;
@@ -683,7 +684,7 @@ public final class SolicitudInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return V_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -1,6 +1,8 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
@@ -33,7 +34,7 @@ public final class UsuarioRef {
         // Bit 0 stands for nombre, the only required property. Without it construction stops with
         // a missing-field error before any field is assigned.
         if (1 != (seenFields & 1)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nombre = nombre;
@@ -165,7 +166,7 @@ public final class UsuarioRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

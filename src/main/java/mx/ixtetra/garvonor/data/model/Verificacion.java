@@ -1,6 +1,9 @@
 package mx.ixtetra.garvonor.data.model;
 
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
@@ -18,7 +20,6 @@ import encoders.StructureEncoder;
 import mx.ixtetra.garvonor.data.model.EstadoSolicitud;
 import lambdas.SerializerLambda;
 
-import e2.a_2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Verificacion {
     public static final Companion Companion = new Companion();
     // Only the estado property needs a lazily created serializer
-    public static final Lazy[] lazyChildSerializers = {null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10)), null, null, null};
+    public static final Lazy[] lazyChildSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10)), null, null, null};
     public final boolean valido;
     public final Boolean integro;
     public final String folio;
@@ -48,7 +49,7 @@ public final class Verificacion {
         // Only bit 0 (valido) is checked. Input holding just valido yields seenFields = 1 and six
         // null properties.
         if (1 != (seenFields & 1)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.valido = valido;
@@ -302,7 +303,7 @@ public final class Verificacion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

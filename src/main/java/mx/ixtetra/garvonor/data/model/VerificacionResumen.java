@@ -1,5 +1,7 @@
 package mx.ixtetra.garvonor.data.model;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -8,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructureEncoder;
@@ -41,7 +42,7 @@ public final class VerificacionResumen {
         // 127 is 0x7f, bits 0 to 6, so every property must have been read. Missing horario (bit 8)
         // gives 0x77 = 119, which fails the check.
         if (127 != (seenFields & 0x7f)) {
-            PluginHelpers.throwMissingFieldException(seenFields, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tipoServicio = tipoServicio;
@@ -228,7 +229,7 @@ public final class VerificacionResumen {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
