@@ -24,11 +24,11 @@ public final class I_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static androidx.lifecycle.Z_2 D0(kotlin.reflect.KClass modelClass, androidx.lifecycle.f0_2 owner, String key,
+    public static androidx.lifecycle.ViewModel D0(kotlin.reflect.KClass modelClass, androidx.lifecycle.f0_2 owner, String key,
             androidx.lifecycle.ViewModelProvider.Factory factory, W1.d_2 extras, I.p_2 composer) {
         androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, key,
                 factory, extras.real, composer.real, 0, 0);
         composer.sync();
-        return (androidx.lifecycle.Z_2) model;
+        return (androidx.lifecycle.ViewModel) model;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Inicio de sesión: correo y contraseña capturados, y el intento contra el servidor. */
-class LoginViewModel(private val repository: GarvonorRepository) : androidx.lifecycle.Z_2() {
+class LoginViewModel(private val repository: GarvonorRepository) : androidx.lifecycle.ViewModel() {
     private val _state = MutableStateFlow(LoginUiState())
     val state: StateFlow<LoginUiState> = _state
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Verificación de un recibo por folio y clave; con ambos ya dados (enlace del QR) verifica al abrir. */
-class RegistroViewModel(private val repository: GarvonorRepository, folio: String, clave: String) : androidx.lifecycle.Z_2() {
+class RegistroViewModel(private val repository: GarvonorRepository, folio: String, clave: String) : androidx.lifecycle.ViewModel() {
     private val _state = MutableStateFlow(RegistroState(folio = folio, clave = clave))
     val state: StateFlow<RegistroState> = _state
 

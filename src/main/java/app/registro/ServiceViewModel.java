@@ -1,7 +1,7 @@
 package app.registro;
 
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.garvonor.api.GarvonorRepository;
 
@@ -10,7 +10,7 @@ import app.ui.helpers.Helpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import coroutines.CoroutineLauncher;
+import coroutines.Builders;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +30,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class ServiceViewModel extends Z_2 {
+public final class ServiceViewModel extends ViewModel {
     public static final PhoneNumbers Companion = new PhoneNumbers();
     public final GarvonorRepository repository;
     public final MutableStateFlow<FormState> uiState;
@@ -68,7 +68,7 @@ public final class ServiceViewModel extends Z_2 {
         do {
             expected = current.getValue();
         } while (!current.compareAndSet(expected, FormState.copy((FormState) expected, null, null, false, true, false, null, null, 119)));
-        CoroutineLauncher.launch(T_2.i(this), null, null, new LoadSessionCoroutine(this, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSessionCoroutine(this, null), 3);
     }
 
     public final void dispatch(Function1 update) {
@@ -123,7 +123,7 @@ public final class ServiceViewModel extends Z_2 {
             errores = FormChecksKt.validar(expected.formulario, expected.esInterno);
         } while (!current.compareAndSet(expected, FormState.copy(expected, null, errores, errores.isEmpty(), false, false, null, errores.isEmpty() ? null : "Revisa los datos marcados", 121)));
         if (errores.isEmpty()) {
-            CoroutineLauncher.launch(T_2.i(this), null, null, new SubmitSolicitudCoroutine(this, expected.formulario, onSuccess), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitSolicitudCoroutine(this, expected.formulario, onSuccess), 3);
         }
     }
 }

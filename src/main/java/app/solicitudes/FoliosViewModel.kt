@@ -13,7 +13,7 @@ import mx.ixtetra.garvonor.data.model.SolicitudResumen
  * Lista de solicitudes por páginas de [GarvonorRepository.PAGE_SIZE]: la primera al abrir y al recargar, las
  * siguientes con "Ver más"; novedades es el número de avances sin ver que da el servidor de novedades.
  */
-class FoliosViewModel(private val repository: GarvonorRepository) : androidx.lifecycle.Z_2() {
+class FoliosViewModel(private val repository: GarvonorRepository) : androidx.lifecycle.ViewModel() {
     private val _state = MutableStateFlow(ListState(emptyList<SolicitudResumen>(), 0, 0, 0, true, false, null))
     val state: StateFlow<ListState> = _state
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryViewModel extends androidx.lifecycle.Z_2 {
+public final class DeliveryViewModel extends androidx.lifecycle.ViewModel {
    public final String orderId;
    public final GarvonorRepository repository;
    public final MutableStateFlow<DetailState> state;

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import coroutines.Builders;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +26,13 @@ public final class DialogActions implements r2.a_2 {
                 // The dialog is shown synchronously, before the generation coroutine is launched.
                 viewModel.showDialog();
                 // Launch in the view model scope with default context and start.
-                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(false, viewModel).run(continuation), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(false, viewModel).run(continuation), 3);
                 break;
             }
             case 1: {
                 DeliveryViewModel viewModel = this.viewModel;
                 viewModel.showDialog();
-                D2.A_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(true, viewModel).run(continuation), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new GenerateReceiptAction(true, viewModel).run(continuation), 3);
                 break;
             }
             case 2:

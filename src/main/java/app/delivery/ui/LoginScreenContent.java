@@ -1,7 +1,7 @@
 package app.delivery.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import actions.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class LoginScreenContent implements Function2 {
     public final Object state;
     public final MutableStateRef uiState;
     public final MutableStateRef version;
-    public final Z_2 viewModel;
+    public final ViewModel viewModel;
     public final Object onDismiss;
 
     /**

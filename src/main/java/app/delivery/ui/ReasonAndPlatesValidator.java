@@ -1,12 +1,13 @@
 package app.delivery.ui;
 
+import coroutines.Builders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import I.V0_2;
 import I.b0_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.helpers.Helpers;
 
@@ -45,7 +46,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                 // showDialog or CancelSolicitudAction. It only records the "motivo" error.
                 if (A2.j_2.H0(str3).toString().length() >= 3) {
                     dvm.showDialog();
-                    D2.A_2.q(T_2.i(dvm), null, null, (scope, continuation) -> new CancelSolicitudAction(dvm, str3).run(continuation), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(dvm), null, null, (scope, continuation) -> new CancelSolicitudAction(dvm, str3).run(continuation), 3);
                 } else {
                     MutableStateFlow localW = dvm.state;
                     Object obj2;
@@ -112,7 +113,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.
-                    D2.A_2.q(T_2.i(dvm), null, null, (scope, continuation) -> new UpdatePlacasAction(dvm, uparlist).run(continuation), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(dvm), null, null, (scope, continuation) -> new UpdatePlacasAction(dvm, uparlist).run(continuation), 3);
                 }
                 return localUnit;
             }

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import coroutines.Builders;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import I.b0_2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.ui.helpers.Helpers;
@@ -89,7 +90,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 } else {
                     // Errors are cleared before the submit is launched, and only on this path.
                     deliveryViewModel.clearErrors();
-                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmArriboAction(deliveryViewModel, fechaHora, lugar, comentario).run(continuation), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmArriboAction(deliveryViewModel, fechaHora, lugar, comentario).run(continuation), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,7 +120,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                             f2.A_2.T(new e2.j_2("recibidoPor", messages)), null, 191)));
                 } else {
                     deliveryViewModel.clearErrors();
-                    D2.A_2.q(T_2.i(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmEntregaAction(deliveryViewModel, recibidoPor, autoriza, comentario).run(continuation), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmEntregaAction(deliveryViewModel, recibidoPor, autoriza, comentario).run(continuation), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

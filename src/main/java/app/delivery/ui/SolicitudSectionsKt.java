@@ -19,7 +19,7 @@ import I.r0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import java.time.LocalDateTime;
@@ -536,7 +536,7 @@ public abstract class SolicitudSectionsKt {
             }
             W1.d_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                     : k1.a_2.b;
-            Z_2 model = I_2.D0(s2.u_2.a(DeliveryViewModel.class), owner, folio, factory, extras, composer);
+            ViewModel model = I_2.D0(s2.u_2.a(DeliveryViewModel.class), owner, folio, factory, extras, composer);
             composer.p(false);
             DeliveryViewModel viewModel = (DeliveryViewModel) model;
             b0_2 uiState = a.a_2.p(viewModel.estado, composer);
