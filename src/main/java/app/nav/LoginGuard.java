@@ -1,7 +1,7 @@
 package app.nav;
 
-import A2.q_2;
 
+import kotlin.text.StringsKt;
 import D2.r_2;
 
 import I.b0_2;
@@ -50,9 +50,9 @@ public final class LoginGuard extends SuspendLambda implements Function2<Corouti
             w_2 currentEntry = navigator.g();
             String currentRoute = currentEntry != null ? currentEntry.j : null;
             // No redirect when there is no current entry or route, when the route is already
-            // "login", or when q_2.h0 accepts it against "verificar". This keeps verification
+            // "login", or when it starts with "verificar". This keeps verification
             // reachable without a session.
-            if (currentRoute != null && !currentRoute.equals("login") && !q_2.h0(currentRoute, "verificar")) {
+            if (currentRoute != null && !currentRoute.equals("login") && !StringsKt.startsWith(currentRoute, "verificar", false)) {
                 String route = "login";
                 navigator.l(route, new r_2(18));
             }

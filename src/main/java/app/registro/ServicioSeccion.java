@@ -1,8 +1,8 @@
 package app.registro;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
-import A2.q_2;
 
 import F.L_2;
 import F.N_2;
@@ -568,10 +568,10 @@ public final class ServicioSeccion implements r2.f_2 {
                             index = numero;
                         }
                         composer.p(false);
-                        // A null result from q_2.i0 falls back to i, which is always 0 here, so no
+                        // A null result from toIntOrNull falls back to i, which is always 0 here, so no
                         // note is shown. The note appears only above 10: "11" shows it, "10" does
                         // not.
-                        Integer value = q_2.i0(cliente.numUnidades);
+                        Integer value = StringsKt.toIntOrNull(cliente.numUnidades);
                         if ((value != null ? value.intValue() : i) > 10) {
                             long fontSize2 = TextUnitKt.getSp(12);
                             j2_2.b("Las placas de las unidades 11 en adelante se capturan después desde el folio.",
@@ -629,7 +629,7 @@ public final class ServicioSeccion implements r2.f_2 {
                         composer.Q(589363232);
                         // Same null-to-0 fallback as the unit count in section 4, but the
                         // threshold here is above 0.
-                        Integer value = q_2.i0(cliente.vehiculos);
+                        Integer value = StringsKt.toIntOrNull(cliente.vehiculos);
                         if ((value != null ? value.intValue() : 0) > 0) {
                             composer.Q(5004770);
                             boolean changed2 = composer.h(viewModel);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
@@ -86,7 +87,7 @@ public final class DetailSectionContent implements r2.f_2 {
                     if (!empty) {
                         // Works on a sorted copy ordered by FieldComparator(3) and joins the
                         // labels with ", ".
-                        List sorted = f2.l_2.I0(custodians, new FieldComparator(3));
+                        List sorted = CollectionsKt.sortedWith(custodians, new FieldComparator(3));
                         composerRef.Q(1849434622);
                         Object cached = composerRef.G();
                         // The LabelMapper is built only when G() returns the I.l_2.a marker, and
@@ -96,19 +97,19 @@ public final class DetailSectionContent implements r2.f_2 {
                         composerRef.p(false);
                         // This row is skipped when there are no custodians; "Unidades" below
                         // follows the same rule.
-                        Helpers.titledText("Custodios", f2.l_2.B0(sorted, ", ", null, null, labelOf, 30), false, composerRef, 6, 4);
+                        Helpers.titledText("Custodios", CollectionsKt.joinToString(sorted, ", ", "", "", -1, "...", labelOf), false, composerRef, 6, 4);
                     }
                     composerRef.p(false);
                     composerRef.Q(373034583);
                     Collection units = operacion.unidades;
                     if (!units.isEmpty()) {
-                        List sorted = f2.l_2.I0(units, new FieldComparator(4));
+                        List sorted = CollectionsKt.sortedWith(units, new FieldComparator(4));
                         composerRef.Q(1849434622);
                         Object cached = composerRef.G();
                         if (cached == key) { cached = new SimpleFunctions(10); composerRef.a0(cached); }
                         r2.c_2 labelOf = (r2.c_2) cached;
                         composerRef.p(false);
-                        Helpers.titledText("Unidades", f2.l_2.B0(sorted, ", ", null, null, labelOf, 30), false, composerRef, 6, 4);
+                        Helpers.titledText("Unidades", CollectionsKt.joinToString(sorted, ", ", "", "", -1, "...", labelOf), false, composerRef, 6, 4);
                     }
                     composerRef.p(false);
                     String realStart = operacion.inicioReal;

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import F.L_2;
@@ -109,7 +110,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     // Error lookups use fixed keys, and these must match the keys written into
                     // fieldErrors. A key with no entry gives a null error.
                     List list2 = (List) detailState.fieldErrors.get("fechaHora");
-                    String error = list2 != null ? (String) f2.l_2.x0(list2) : null;
+                    String error = list2 != null ? (String) CollectionsKt.firstOrNull(list2) : null;
                     // The label asks for AAAA-MM-DDTHH:mm, but nothing here parses or checks the
                     // text. It is passed on as typed.
                     Helpers.labeledTextField(str2, actionhandler2, "Fecha y hora (AAAA-MM-DDTHH:mm)", null, error, null, 0, 0, false, false, arg1a, 432, 1000);
@@ -124,12 +125,12 @@ public final class ArrivalFormSection implements r2.e_2 {
                     r2.c_2 actionhandler3 = (r2.c_2) obj4;
                     arg1a.p(false);
                     List list3 = (List) detailState.fieldErrors.get("lugar");
-                    String error2 = list3 != null ? (String) f2.l_2.x0(list3) : null;
+                    String error2 = list3 != null ? (String) CollectionsKt.firstOrNull(list3) : null;
                     Helpers.labeledTextField(str3, actionhandler3, "Lugar (opcional)", null, error2, null, 0, 0, false, false, arg1a, 432, 1000);
                     b0_2 mutstateref3 = (b0_2) this.thirdValueState;
                     String str4 = (String) mutstateref3.getValue();
                     List list4 = (List) detailState.fieldErrors.get("comentario");
-                    String error3 = list4 != null ? (String) f2.l_2.x0(list4) : null;
+                    String error3 = list4 != null ? (String) CollectionsKt.firstOrNull(list4) : null;
                     arg1a.Q(5004770);
                     Object obj5 = arg1a.G();
                     if (obj5 == empty) {
@@ -183,7 +184,7 @@ public final class ArrivalFormSection implements r2.e_2 {
                     // Kind 1 repeats the kind 0 layout with other keys ("recibidoPor",
                     // "autorizaLiberacion", "comentarioCliente") and handler numbers 5, 6 and 7.
                     List list = (List) detailState.fieldErrors.get("recibidoPor");
-                    String error = list != null ? (String) f2.l_2.x0(list) : null;
+                    String error = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
                     Helpers.labeledTextField(str, actionhandler, "Recibido por (nombre)", null, error, null, 0, 0, false, false, arg1a, 432, 1000);
                     b0_2 mutstateref2 = (b0_2) this.secondValueState;
                     String str2 = (String) mutstateref2.getValue();
@@ -196,12 +197,12 @@ public final class ArrivalFormSection implements r2.e_2 {
                     r2.c_2 actionhandler2 = (r2.c_2) obj2;
                     arg1a.p(false);
                     List list2 = (List) detailState.fieldErrors.get("autorizaLiberacion");
-                    String error2 = list2 != null ? (String) f2.l_2.x0(list2) : null;
+                    String error2 = list2 != null ? (String) CollectionsKt.firstOrNull(list2) : null;
                     Helpers.labeledTextField(str2, actionhandler2, "Autoriza liberación (opcional)", null, error2, null, 0, 0, false, false, arg1a, 432, 1000);
                     b0_2 mutstateref3 = (b0_2) this.thirdValueState;
                     String str3 = (String) mutstateref3.getValue();
                     List list3 = (List) detailState.fieldErrors.get("comentarioCliente");
-                    String error3 = list3 != null ? (String) f2.l_2.x0(list3) : null;
+                    String error3 = list3 != null ? (String) CollectionsKt.firstOrNull(list3) : null;
                     arg1a.Q(5004770);
                     Object obj3 = arg1a.G();
                     if (obj3 == empty) {

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
@@ -74,7 +75,7 @@ public final class CancelFormSection implements r2.e_2 {
                     // "motivo" is the key that ReasonAndPlatesValidator kind 0 writes when the
                     // reason is too short.
                     List list = (List) this.uiState.fieldErrors.get("motivo");
-                    String error = list != null ? (String) f2.l_2.x0(list) : null;
+                    String error = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
                     arg1a.Q(5004770);
                     Object obj3 = arg1a.G();
                     if (obj3 == I.l_2.a) {
@@ -125,7 +126,7 @@ public final class CancelFormSection implements r2.e_2 {
                         Object obj = iterator.next();
                         int index2 = index + 1;
                         if (index < 0) {
-                            f2.m_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) obj;
@@ -150,7 +151,7 @@ public final class CancelFormSection implements r2.e_2 {
                     // The error text is drawn only when "unidades" has an entry. Otherwise nothing
                     // follows the list.
                     List list2 = (List) this.uiState.fieldErrors.get("unidades");
-                    String error = list2 != null ? (String) f2.l_2.x0(list2) : null;
+                    String error = list2 != null ? (String) CollectionsKt.firstOrNull(list2) : null;
                     arg1a.Q(-683342129);
                     if (error != null) {
                         j2_2.b(error, null, ((L_2) arg1a.k(N_2.a)).w, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, arg1a, 3072, 0, 131058);

@@ -42,7 +42,7 @@ public final class FieldUpdateCallback implements r2.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "nv");
                 b0_2 valuestate = (b0_2) this.target;
-                ArrayList mutlist = f2.l_2.N0((Collection) valuestate.getValue());
+                ArrayList mutlist = new ArrayList((Collection) valuestate.getValue());
                 // Kind 0 only uppercases and keeps punctuation, so "ab-12" becomes "AB-12", which
                 // the plate pattern then rejects.
                 String str2 = str.toUpperCase(Locale.ROOT);
@@ -62,7 +62,7 @@ public final class FieldUpdateCallback implements r2.c_2 {
             default: {
                 ShipmentFormData formshipmentdata = (ShipmentFormData) obj;
                 Intrinsics.checkNotNullParameter(formshipmentdata, "f");
-                ArrayList mutlist = f2.l_2.N0(formshipmentdata.placas);
+                ArrayList mutlist = new ArrayList(formshipmentdata.placas);
                 Locale locale = Locale.ROOT;
                 String textupperval = ((String) this.target).toUpperCase(locale);
                 StringBuilder builderstr = A.e_2.t(textupperval, "toUpperCase(...)");

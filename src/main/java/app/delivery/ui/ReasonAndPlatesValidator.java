@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import coroutines.Builders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,9 +44,9 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                 List defaultItems = SolicitudSectionsKt.AREAS;
                 String str3 = (String) state.getValue();
                 Intrinsics.checkNotNullParameter(str3, "motivo");
-                // Input that still has fewer than 3 characters after A2.j_2.H0 never reaches
+                // Input that still has fewer than 3 characters after trim never reaches
                 // showDialog or CancelSolicitudAction. It only records the "motivo" error.
-                if (A2.j_2.H0(str3).toString().length() >= 3) {
+                if (StringsKt.trim(str3).toString().length() >= 3) {
                     dvm.showDialog();
                     Builders.launch(ViewModelKt.getViewModelScope(dvm), null, null, (scope, continuation) -> new CancelSolicitudAction(dvm, str3).run(continuation), 3);
                 } else {
@@ -64,13 +66,13 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
             default: {
                 List list = (List) state.getValue();
                 Intrinsics.checkNotNullParameter(list, "placas");
-                ArrayList uparlist = new ArrayList(f2.n_2.p0(list, 10));
+                ArrayList uparlist = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     String str4 = (String) iterator.next();
                     // Locale.ROOT keeps uppercasing the same on every device locale. Under a
                     // Turkish locale, "i" would become a dotted capital instead.
-                    String str5 = A2.j_2.H0(str4).toString().toUpperCase(Locale.ROOT);
+                    String str5 = StringsKt.trim(str4).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str5, "toUpperCase(...)");
                     uparlist.add(str5);
                 }
@@ -82,7 +84,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     int index2 = index + 1;
                     // The index is negative only after the count wraps past Integer.MAX_VALUE.
                     if (index < 0) {
-                        f2.m_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Object next;
@@ -109,7 +111,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     do {
                         obj = localW.getValue();
                         current = (DetailState) obj;
-                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) f2.l_2.w0(invalid)).a + 1) + ")"))), null, 191)));
+                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) CollectionsKt.first(invalid)).a + 1) + ")"))), null, 191)));
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.text.StringsKt;
 import coroutines.Builders;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -103,9 +104,9 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 Intrinsics.checkNotNullParameter(recibidoPor, "recibidoPor");
                 Intrinsics.checkNotNullParameter(autoriza, "autoriza");
                 Intrinsics.checkNotNullParameter(comentario, "comentario");
-                // Fewer than 3 characters after A2.j_2.H0 sets the recibidoPor error and submits
+                // Fewer than 3 characters after trim sets the recibidoPor error and submits
                 // nothing. autoriza and comentario are not checked.
-                if (A2.j_2.H0(recibidoPor).toString().length() < 3) {
+                if (StringsKt.trim(recibidoPor).toString().length() < 3) {
                     MutableStateFlow stateFlow;
                     Object current;
                     DetailState detailState;

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
@@ -168,7 +169,7 @@ public final class SolicitudLambda implements r2.f_2 {
                             // matching tipo.
                             composer.Q(1842914998);
                             // Shown only for custody and permanence requests.
-                            if (solicitud.custodia != null && f2.C.Y(new TipoServicio[]{TipoServicio.CUSTODIA, TipoServicio.PERMANENCIA}).contains(solicitud.tipo)) {
+                            if (solicitud.custodia != null && ArraysKt.asList(new TipoServicio[]{TipoServicio.CUSTODIA, TipoServicio.PERMANENCIA}).contains(solicitud.tipo)) {
                                 SolicitudSectionsKt.OperacionCard(solicitud, composer, 0);
                             }
                             composer.p(false);

@@ -1,5 +1,8 @@
 package app.delivery.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import B1.I_2;
@@ -59,7 +62,7 @@ public abstract class SolicitudSectionsKt {
      * Each entry pairs an Area with its display label and a MappingLambda. The indices used are 4,
      * 6, 7 and 8; index 5 is the entry transform in ListaSeccion.
      */
-    public static final List AREAS = f2.m_2.l0(new e2.p_2[]{new e2.p_2(Departamento.OPERACIONES,
+    public static final List AREAS = CollectionsKt.listOf(new e2.p_2[]{new e2.p_2(Departamento.OPERACIONES,
             "Operaciones \u00b7 asignaci\u00f3n de personal", new SimpleFunctions(4)),
             new e2.p_2(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
             new e2.p_2(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
@@ -184,13 +187,13 @@ public abstract class SolicitudSectionsKt {
             EstadoSolicitud programada = EstadoSolicitud.PROGRAMADA;
             estadosActivos[1] = programada;
             estadosActivos[2] = concluida;
-            Iterable iterable = (Iterable) f2.C.Y(estadosActivos);
+            Iterable iterable = (Iterable) ArraysKt.asList(estadosActivos);
             Solicitud actual = state.solicitud;
             // The two service buttons need both conditions. estado must be EN_SERVICIO, PROGRAMADA
             // or CONCLUIDA, and tipoServicio must be CUSTODIA or PERMANENCIA. A null request
             // passes null for both lookups.
-            if (f2.l_2.u0(iterable, actual != null ? actual.estado : null)
-                    && f2.l_2.u0((Iterable) f2.C.Y(new TipoServicio[]{TipoServicio.CUSTODIA,
+            if (CollectionsKt.contains(iterable, actual != null ? actual.estado : null)
+                    && CollectionsKt.contains((Iterable) ArraysKt.asList(new TipoServicio[]{TipoServicio.CUSTODIA,
                     TipoServicio.PERMANENCIA}), actual != null ? actual.tipoServicio : null)) {
                 S_2 servicioRowPolicy = Q_2.a(new s.i_2(gap), rowAlignment, composer, 6);
                 int servicioRowKey = composer.P;
@@ -256,7 +259,7 @@ public abstract class SolicitudSectionsKt {
                 // Assignment is offered only for a request with a route whose estado is RECIBIDA,
                 // EN_REVISION, CONFIRMADA or PROGRAMADA. Otherwise the whole labelled block is
                 // skipped.
-                if (actual != null && actual.tieneRuta() && f2.C.Y(new EstadoSolicitud[]{EstadoSolicitud.RECIBIDA,
+                if (actual != null && actual.tieneRuta() && ArraysKt.asList(new EstadoSolicitud[]{EstadoSolicitud.RECIBIDA,
                         EstadoSolicitud.EN_REVISION, EstadoSolicitud.CONFIRMADA, programada}).contains(actual.estado)) {
                     Operacion operacion = actual.operacion;
                     // The button shows when a unit has no identifier or fewer units than requested are assigned
@@ -267,9 +270,9 @@ public abstract class SolicitudSectionsKt {
                                 Iterator iterator = unidades.iterator();
                                 while (iterator.hasNext()) {
                                     String identificador = ((Unidad) iterator.next()).identificador;
-                                    // A null identifier, or one for which A2.j_2.t0 holds, jumps
+                                    // A null or blank identifier jumps
                                     // straight to the button. The count check below is skipped.
-                                    if (identificador == null || A2.j_2.t0(identificador)) {
+                                    if (identificador == null || StringsKt.isBlank(identificador)) {
                                         break faltanUnidades;
                                     }
                                 }
@@ -311,7 +314,7 @@ public abstract class SolicitudSectionsKt {
             composer.Q(-2063201874);
             // Correction and the secondary action cover a narrower set of states than assignment:
             // PROGRAMADA is excluded here.
-            if (f2.l_2.u0((Iterable) f2.C.Y(new EstadoSolicitud[]{EstadoSolicitud.RECIBIDA,
+            if (CollectionsKt.contains((Iterable) ArraysKt.asList(new EstadoSolicitud[]{EstadoSolicitud.RECIBIDA,
                     EstadoSolicitud.EN_REVISION, EstadoSolicitud.CONFIRMADA}), actual != null ? actual.estado : null)) {
                 U.p_2 corregirModifier = T_2.a();
                 composer.Q(-1633490746);
@@ -389,7 +392,7 @@ public abstract class SolicitudSectionsKt {
                 }
                 return;
             }
-            List ordenada = f2.l_2.I0(list, new FieldComparator(0));
+            List ordenada = CollectionsKt.sortedWith(list, new FieldComparator(0));
             composer.Q(1849434622);
             Object cached = composer.G();
             // The transform is cached with no key because MappingLambda(5) captures nothing.
@@ -401,7 +404,7 @@ public abstract class SolicitudSectionsKt {
             composer.p(false);
             // The sorted entries go in with "\n" as the separator argument, so each one is shown
             // on its own line.
-            Helpers.Campo(titulo, f2.l_2.B0(ordenada, "\n", null, null, transform, 30), false, composer, 6, 4);
+            Helpers.Campo(titulo, CollectionsKt.joinToString(ordenada, "\n", "", "", -1, "...", transform), false, composer, 6, 4);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -458,7 +461,7 @@ public abstract class SolicitudSectionsKt {
                 A.e_2.v(columnKey, composer, columnKey, setKeyHash);
             }
             I.d_2.P(composer, columnModifier, setModifier);
-            String tipo = A2.j_2.F0(solicitud.tipoServicio.etiqueta, " (");
+            String tipo = StringsKt.substringBefore(solicitud.tipoServicio.etiqueta, " (", solicitud.tipoServicio.etiqueta);
             H0.k_2 fontWeight = H0.k_2.i;
             j2_2.b(tipo, null, 0L, TextUnitKt.getSp(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131030);
@@ -861,8 +864,8 @@ public abstract class SolicitudSectionsKt {
             if (operacion != null && (unidades = operacion.unidades) != null) {
                 // Units are ordered with Comparadores(1) so that field positions follow a stable
                 // order.
-                Iterable ordenadas = f2.l_2.I0(unidades, new FieldComparator(1));
-                ArrayList valores = new ArrayList<>(f2.n_2.p0(ordenadas, 10));
+                Iterable ordenadas = CollectionsKt.sortedWith(unidades, new FieldComparator(1));
+                ArrayList valores = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordenadas, 10));
                 identificadores = valores;
                 for (Unidad unidad : (Iterable<Unidad>) ordenadas) {
                     String identificador = unidad.identificador;
@@ -874,7 +877,7 @@ public abstract class SolicitudSectionsKt {
                     valores.add(identificador);
                 }
             } else {
-                identificadores = f2.u_2.d;
+                identificadores = CollectionsKt.emptyList();
             }
             composer.Q(1849434622);
             Object cachedValores = composer.G();
