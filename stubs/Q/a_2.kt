@@ -2,8 +2,8 @@
  * Replacement for the scrambled name Q.a_2: androidx.compose.runtime.internal.ComposableLambdaImpl, a composable lambda
  * made from one of the code's lambda objects (a kotlin Function2/Function3 body taking the composer and the changed
  * flags, in any of the code's names). The replacement composables hand it to the library as real composable content:
- * invoke() runs the body with the wrapped current composer and the given scope. Other names of the same type
- * (composables.ComposableLambda, lambdas.ComposableLambda) extend it.
+ * invoke() runs the body with the wrapped current composer and the given scope. Its readable name,
+ * composables.ComposableLambda, extends it.
  */
 package Q
 

@@ -6,5 +6,5 @@ package Q
 
 object f_2 {
     @JvmStatic
-    fun b(key: Int, block: Any?, composer: I.p_2): lambdas.ComposableLambda = lambdas.ComposableLambda(key, true, block)
+    fun b(key: Int, block: Any?, composer: I.p_2): composables.ComposableLambda = composables.ComposableLambda(key, true, block)
 }

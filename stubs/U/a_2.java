@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.ModifierChain c(I.p_2 composer, Object modifier) {
+    public static modifier.ModifierChain c(I.p_2 composer, Object modifier) {
         return p_2.of(ComposedModifierKt.materializeModifier(composer.real, stubsupport.ComposeKt.mod(modifier)));
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 open class p_2(@JvmField val real: Modifier) {
     companion object {
         @JvmStatic
-        fun of(real: Modifier): ui.ModifierChain = ui.ModifierChain(real)
+        fun of(real: Modifier): modifier.ModifierChain = modifier.ModifierChain(real)
     }
 
     fun i(other: p_2): modifier.ModifierChain = of(real.then(other.real))

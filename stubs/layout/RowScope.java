@@ -10,7 +10,7 @@ public class RowScope extends s.T_2 {
         super(real);
     }
 
-    public static ui.ModifierChain rowModifier() {
-        return (ui.ModifierChain) s.T_2.a();
+    public static modifier.ModifierChain rowModifier() {
+        return (modifier.ModifierChain) s.T_2.a();
     }
 }

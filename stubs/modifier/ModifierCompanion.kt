@@ -1,6 +1,6 @@
 /*
  * Replacement for the invented name modifier.ModifierCompanion: androidx.compose.ui.Modifier.Companion (the same
- * wrapper as U.m_2; ui.ModifierCompanion extends it).
+ * wrapper as U.m_2).
  */
 package modifier
 

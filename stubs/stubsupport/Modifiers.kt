@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.dp
 
-fun height(modifier: Any?, dp: Float): ui.ModifierChain = U.p_2.of(mod(modifier).height(dp.dp))
+fun height(modifier: Any?, dp: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).height(dp.dp))
 
-fun size(modifier: Any?, dp: Float): ui.ModifierChain = U.p_2.of(mod(modifier).size(dp.dp))
+fun size(modifier: Any?, dp: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).size(dp.dp))
 
-fun widthIn(modifier: Any?, max: Float): ui.ModifierChain = U.p_2.of(mod(modifier).widthIn(max = max.dp))
+fun widthIn(modifier: Any?, max: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).widthIn(max = max.dp))
 
-fun fillMaxWidth(modifier: Any?, fraction: Float): ui.ModifierChain = U.p_2.of(mod(modifier).fillMaxWidth(fraction))
+fun fillMaxWidth(modifier: Any?, fraction: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).fillMaxWidth(fraction))
 
-fun width(modifier: Any?, dp: Float): ui.ModifierChain = U.p_2.of(mod(modifier).width(dp.dp))
+fun width(modifier: Any?, dp: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).width(dp.dp))

@@ -1,6 +1,6 @@
 package login;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 
 /** Contenido del enlace secundario del inicio de sesión. */
 public final class LoginLambdas {

@@ -23,7 +23,7 @@ import app.registro.ServiceViewModel
 import app.ui.DetailSections
 import app.ui.ShareAndSaveAction
 import app.ui.helpers.Helpers
-import lambdas.ComposableLambda
+import composables.ComposableLambda
 import stubsupport.emit
 import viewmodel.ViewModelFactory
 import java.util.Locale

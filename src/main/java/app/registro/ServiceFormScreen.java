@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lambda.LambdaFactory;
+import composables.LambdaFactory;
 
 import layout.Arrangements;
 import layout.ColumnDefaults;

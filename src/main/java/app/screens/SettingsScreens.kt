@@ -21,7 +21,7 @@ import app.settings.ThemeModeAction
 import app.theme.LocalThemeMode
 import app.ui.SettingsContent
 import app.ui.helpers.Helpers
-import lambdas.ComposableLambda
+import composables.ComposableLambda
 import mx.ixtetra.garvonor.data.model.Sesion
 import stubsupport.emit
 import stubsupport.mod

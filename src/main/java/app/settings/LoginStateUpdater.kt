@@ -1,6 +1,6 @@
 package app.settings
 
-import state.MutableStateRef
+import runtime.MutableStateRef
 import app.garvonor.api.ApiError
 import app.garvonor.api.GarvonorRepository
 import app.garvonor.api.Success

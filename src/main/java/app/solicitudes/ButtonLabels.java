@@ -21,7 +21,7 @@ import runtime.StateHolder;
 
 import theme.OutlinedButtonStyle;
 
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 import app.registro.RegistroState;
 

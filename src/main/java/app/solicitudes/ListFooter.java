@@ -39,9 +39,9 @@ import runtime.StateHolder;
 
 import ui.AlignmentCompanion;
 import ui.ModifierAlignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierFunctions;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import modifier.ModifierFunctions;
 
 import util.ComposerUtils;
 

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import lambdas.ComposableLambda
+import composables.ComposableLambda
 import mx.ixtetra.garvonor.data.model.Verificacion
 
 /**

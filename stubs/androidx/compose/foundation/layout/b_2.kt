@@ -11,23 +11,23 @@ import stubsupport.mod
 
 object b_2 {
     @JvmStatic
-    fun e(modifier: Any?, padding: s.L_2): ui.ModifierChain = U.p_2.of(mod(modifier).padding(padding.real))
+    fun e(modifier: Any?, padding: s.L_2): modifier.ModifierChain = U.p_2.of(mod(modifier).padding(padding.real))
 
     @JvmStatic
-    fun f(modifier: Any?, all: Float): ui.ModifierChain = U.p_2.of(mod(modifier).padding(all.dp))
+    fun f(modifier: Any?, all: Float): modifier.ModifierChain = U.p_2.of(mod(modifier).padding(all.dp))
 
     @JvmStatic
-    fun h(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ui.ModifierChain =
+    fun h(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): modifier.ModifierChain =
         U.p_2.of(mod(modifier).padding(
             horizontal = if (mask.bit(0)) 0.dp else horizontal.dp,
             vertical = if (mask.bit(1)) 0.dp else vertical.dp))
 
     @JvmStatic
-    fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): ui.ModifierChain =
+    fun i(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): modifier.ModifierChain =
         U.p_2.of(mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.ModifierChain =
+    fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): modifier.ModifierChain =
         U.p_2.of(mod(modifier).padding(
             start = if (mask.bit(0)) 0.dp else start.dp,
             top = if (mask.bit(1)) 0.dp else top.dp,

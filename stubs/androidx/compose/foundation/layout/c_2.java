@@ -14,7 +14,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ui.ModifierChain b(Object modifier, float fraction) {
+    public static modifier.ModifierChain b(Object modifier, float fraction) {
         return ModifiersKt.fillMaxWidth(modifier, fraction);
     }
 
@@ -30,7 +30,7 @@ public final class c_2 {
         return ModifiersKt.widthIn(null, dp);
     }
 
-    public static ui.ModifierChain k(float dp) {
+    public static modifier.ModifierChain k(float dp) {
         return ModifiersKt.width(null, dp);
     }
 }

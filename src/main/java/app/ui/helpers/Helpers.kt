@@ -39,7 +39,7 @@ import app.ui.PasswordFieldContent
 import app.ui.EmpresaDropdown
 import app.ui.ThemeToggleIcon
 import app.ui.TimeAndBackIcons
-import lambdas.ComposableLambda
+import composables.ComposableLambda
 import stubsupport.ColumnContent
 import stubsupport.bit
 import stubsupport.color
