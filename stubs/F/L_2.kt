@@ -1,7 +1,7 @@
 /*
  * Replacement for the scrambled name F.L_2: androidx.compose.material3.ColorScheme as the code reads it, the colours
- * packed as longs (n background, s onSurfaceVariant, w error, x onError). Its readable names extend it
- * (components.ThemeLocals, material.ContentColors); of() builds the most derived.
+ * packed as longs (n background, s onSurfaceVariant, w error, x onError). Its readable name, material.ThemeColors,
+ * extends it; of() builds that.
  */
 package F
 
@@ -16,6 +16,6 @@ open class L_2(@JvmField val real: ColorScheme) {
 
     companion object {
         @JvmStatic
-        fun of(scheme: ColorScheme): L_2 = material.ContentColors(scheme)
+        fun of(scheme: ColorScheme): L_2 = material.ThemeColors(scheme)
     }
 }

@@ -3,4 +3,4 @@
  */
 package layout
 
-open class VerticalArrangement(real: Any) : layouts.RowScope(real)
+open class VerticalArrangement(real: Any) : s.c_2(real)

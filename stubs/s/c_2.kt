@@ -1,6 +1,6 @@
 /*
  * Replacement for the scrambled name s.c_2: an androidx.compose.foundation.layout.Arrangement (Horizontal or Vertical);
- * it wraps the real one. layouts.RowScope (a vertical arrangement, despite its name) and s.i_2 extend it.
+ * it wraps the real one. layout.VerticalArrangement and s.i_2 extend it.
  */
 package s
 

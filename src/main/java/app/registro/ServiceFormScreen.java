@@ -36,8 +36,7 @@ import layoutscope.LayoutScope;
 
 import material.ButtonComponents;
 import material.ButtonFunctions;
-import material.ContentColors;
-import material.ThemeLocals;
+import material.ThemeColors;
 
 import mx.ixtetra.garvonor.data.model.TipoServicio;
 
@@ -144,7 +143,7 @@ public final class ServiceFormScreen implements Function3 {
             // between loading, retry and ready does not shift the slots that follow.
             if (loading) {
                 composer.startGroup(648487553);
-                ButtonComponents.text("Cargando datos de la cuenta…", null, ((ContentColors) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ButtonComponents.text("Cargando datos de la cuenta…", null, ((ThemeColors) composer.consume(ThemeColors.local)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (!((FormState) this.uiState.getValue()).contextoListo) {
                 composer.startGroup(648634493);
@@ -201,7 +200,7 @@ public final class ServiceFormScreen implements Function3 {
             // The error line appears only while errorGeneral is non-null.
             if (((FormState) state.getValue()).errorGeneral != null) {
                 String it = ((FormState) state.getValue()).errorGeneral;
-                long errorColor = ((ContentColors) composer.consume(ThemeLocals.colors)).errorText;
+                long errorColor = ((ThemeColors) composer.consume(ThemeColors.local)).error;
                 ButtonComponents.text(it, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), errorColor, 0L, null, null, 0L, new TextAlignDirection(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
             }
             composer.endGroup(false);
@@ -224,7 +223,7 @@ public final class ServiceFormScreen implements Function3 {
             composer.endGroup(false);
             ButtonFunctions.button(onClick, buttonModifier, enabled, null, null, null, null, null, LambdaFactory.rememberLambda(-1895993703, new FolioScreenContent(this.title, 2, state), composer), composer, 805306416, 504);
             long fontSize = TextUnitKt.getSp(12);
-            long mutedColor = ((ContentColors) composer.consume(ThemeLocals.colors)).mutedText;
+            long mutedColor = ((ThemeColors) composer.consume(ThemeColors.local)).muted;
             ButtonComponents.text("Al emitir, Operaciones asigna al personal y el CIL la programa; tú recibes el recibo por correo.", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), mutedColor, fontSize, null, null, 0L, new TextAlignDirection(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             // Closes the column node opened by startNode above.

@@ -3,7 +3,7 @@ package app.solicitudes;
 import accounticon.AccountIcon;
 import addicon.Icons;
 import kotlin.Unit;
-import font.ButtonTheme;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeValues;
 import graphics.SolidColor;
@@ -92,7 +92,7 @@ public final class ActionBarContent implements Function2 {
          case 1: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               ButtonComponents.text("Nueva solicitud", null, 0L, 0L, ButtonTheme.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+               ButtonComponents.text("Nueva solicitud", null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
             } else {
                composer.skipToGroupEnd();
             }

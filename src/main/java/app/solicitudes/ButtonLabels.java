@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import font.ButtonTheme;
+import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
@@ -82,7 +82,7 @@ public final class ButtonLabels implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1167968955);
-                  ButtonComponents.text("Entrar", null, 0L, 0L, ButtonTheme.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                  ButtonComponents.text("Entrar", null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                   composer.endGroup(false);
                }
             } else {
@@ -102,7 +102,7 @@ public final class ButtonLabels implements Function3 {
                   label = "Verificar";
                }
 
-               ButtonComponents.text(label, null, 0L, 0L, ButtonTheme.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+               ButtonComponents.text(label, null, 0L, 0L, FontWeights.label, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             } else {
                composer.skipToGroupEnd();
             }

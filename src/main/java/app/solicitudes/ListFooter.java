@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composables.LambdaFactory;
 
-import font.ButtonTheme;
+import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
@@ -106,7 +106,7 @@ public final class ListFooter implements Function3 {
                // avance sin ver en sus folios" and 3 gives "3 avances sin ver en sus folios".
                String message = ((ListState) state.getValue()).novedades + " avance" + (((ListState) state.getValue()).novedades != 1 ? "s" : "") + " sin ver en sus folios";
                long fontSize = TextUnitKt.getSp(13);
-               ButtonTheme weight = ButtonTheme.info;
+               FontWeights weight = FontWeights.info;
                ButtonComponents.text(message, RowScope.rowModifier(), 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131028);
                // The click reference lives in its own group. It is rebuilt only when model changes
                // or nothing is stored yet, so recompositions reuse the same handler.

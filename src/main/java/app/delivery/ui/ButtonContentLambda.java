@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.ButtonComponents;
-import material.ContentColors;
-import material.ThemeLocals;
+import material.ThemeColors;
 import runtime.Composer;
 
 public final class ButtonContentLambda implements Function3 {
@@ -71,7 +70,7 @@ public final class ButtonContentLambda implements Function3 {
                break;
             }
 
-            ButtonComponents.Text("Cancelar", null, ((ContentColors)composer.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            ButtonComponents.Text("Cancelar", null, ((ThemeColors)composer.consume(ThemeColors.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             break;
          }
          case 3: {

@@ -8,9 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import checks.ReferenceFunction;
 import components.ActionComponents;
 import components.ButtonComponents;
-import components.ContentColors;
+import material.ThemeColors;
 import components.LocalTypography;
-import components.ThemeLocals;
 import components.TypographyStyle;
 import composition.ComposerDefaults;
 import runtime.ComposerFunctions;
@@ -21,7 +20,7 @@ import runtime.MutableStateRef;
 import composition.ProvidableLocal;
 import app.solicitudes.ButtonLabels;
 import app.host.ActivityHost;
-import fonts.ButtonTheme;
+import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +32,11 @@ import scrolling.Scroll;
 import keys.KeyHashUpdater;
 import composables.ComposableLambda;
 import composables.LambdaFactory;
-import layouts.Arrangements;
+import layout.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
-import layouts.RowScope;
+import layout.VerticalArrangement;
 import layouts.WindowInsetsPadding;
 import layouts.Spacers;
 import login.LoginLambdas;
@@ -165,7 +164,7 @@ public final class LoginScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     ModifierChain fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    RowScope arrangement = Arrangements.top;
+                    VerticalArrangement arrangement = Arrangements.vertical;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocals();
@@ -241,7 +240,7 @@ public final class LoginScreenContent implements Function2 {
                     Images.image(ActivityIcons.painter(2131034136, composer), androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(440), 0.8f), null, ScaleModes.fit, 0.0f, composer, 25008);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     long headerContent = BrandColors.headerContent;
-                    ButtonComponents.text("NOVUS", null, headerContent, TextUnitKt.getSp(15), ButtonTheme.titleWeight, null, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
+                    ButtonComponents.text("NOVUS", null, headerContent, TextUnitKt.getSp(15), FontWeights.titleWeight, null, TextUnitKt.getSp(4), null, 0L, 0, false, 0, 0, null, composer, 12782598, 0, 130898);
                     ButtonComponents.text("PORTAL DE SOLICITUD DE SERVICIOS", null, AccentColors.subtitle, TextUnitKt.getSp(9), null, null, TextUnitKt.getSp(2), null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
                     // Closes the title column. The endGroup(true) calls must mirror the startNode
                     // nesting: title here, indicator and header at 233 and 234, form and root at
@@ -341,7 +340,7 @@ public final class LoginScreenContent implements Function2 {
                         // The error is read a second time from state, so this check guards that
                         // second read against null.
                         Intrinsics.checkNotNull(error);
-                        long errorColor = ((ThemeLocals) composer.consume(ContentColors.local)).errorColor;
+                        long errorColor = ((ThemeColors) composer.consume(ThemeColors.local)).error;
                         ButtonComponents.text(error, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 0.0f, smallSpacing, 1), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     }
                     composer.endGroup(false);
@@ -371,14 +370,14 @@ public final class LoginScreenContent implements Function2 {
                     ComposableLambda linkContent = LoginLambdas.linkContent;
                     ActionComponents.textButton((Function0) this.onDismiss, null, false, null, null, null, linkContent, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
-                    ProvidableLocal providableLocal = ContentColors.local;
-                    ButtonComponents.text("¿No tienes cuenta? Tu ejecutivo comercial de ACME te envía una invitación por correo.", null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    ProvidableLocal providableLocal = ThemeColors.local;
+                    ButtonComponents.text("¿No tienes cuenta? Tu ejecutivo comercial de ACME te envía una invitación por correo.", null, ((ThemeColors) composer.consume(providableLocal)).muted, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     Helpers.footer(null, null, null, composer, 0, 7);
                     composer.startReplaceGroup(-1557604561);
                     composer.endGroup(false);
                     // Java string concatenation turns a null version into the text "null". A value
                     // that is not a String fails the cast.
-                    ButtonComponents.text("v1.1.1 · " + (String) versionState.getValue(), null, ((ThemeLocals) composer.consume(providableLocal)).mutedColor, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    ButtonComponents.text("v1.1.1 · " + (String) versionState.getValue(), null, ((ThemeColors) composer.consume(providableLocal)).muted, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
