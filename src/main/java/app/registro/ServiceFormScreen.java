@@ -28,7 +28,7 @@ import layout.ColumnLayouts;
 import layout.ContentPadding;
 import layout.MeasurePolicyType;
 import layouts.WindowInsetsPadding;
-import layout.SpacerComposables;
+import layouts.Spacers;
 import layout.SpacerSize;
 import layout.VerticalArrangement;
 
@@ -225,7 +225,7 @@ public final class ServiceFormScreen implements Function3 {
             long fontSize = TextUnitKt.getSp(12);
             long mutedColor = ((ThemeColors) composer.consume(ThemeColors.local)).muted;
             ButtonComponents.text("Al emitir, Operaciones asigna al personal y el CIL la programa; tú recibes el recibo por correo.", androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), mutedColor, fontSize, null, null, 0L, new TextAlignDirection(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             // Closes the column node opened by startNode above.
             composer.endGroup(true);
         }

@@ -15,7 +15,7 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
-import layout.BoxLayout;
+import layout.RowLayouts;
 import layout.MeasurePolicy;
 import layout.RowScope;
 
@@ -76,7 +76,7 @@ public final class ListFooter implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                ModifierChain modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 4, 0.0F, 2);
                ModifierAlignment vertical = AlignmentCompanion.centerVertically;
-               MeasurePolicy policy = BoxLayout.measurePolicy(Arrangements.horizontal, vertical, composer, 48);
+               MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.horizontal, vertical, composer, 48);
                int keyHash = composer.compoundKeyHash;
                CompositionContext locals = composer.currentLocalMap();
                ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);

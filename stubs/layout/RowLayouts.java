@@ -1,11 +1,10 @@
 /*
- * Replacement for the invented name layout.BoxLayout: despite its name, measurePolicy is RowKt.rowMeasurePolicy (as
- * s.Q_2.a).
+ * Replacement for RowKt as the code calls it: measurePolicy is rowMeasurePolicy (as s.Q_2.a).
  */
 package layout;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public final class RowLayouts {
+    private RowLayouts() {
     }
 
     public static MeasurePolicy measurePolicy(s.c_2 arrangement, U.g alignment, I.p_2 composer, int changed) {
