@@ -1,7 +1,7 @@
 /*
  * Replacement for the scrambled name I.V_2: the type of Composer.Empty, the marker rememberedValue returns for an empty
  * slot. The wrapper composer (I.p_2.G) gives the one instance, I.l_2.a, in its place.
- * composition.ComposerKey is the same marker under its readable name.
+ * runtime.EmptyMarker is the same marker under its readable name.
  */
 package I;
 

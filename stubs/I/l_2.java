@@ -5,7 +5,7 @@
 package I;
 
 public final class l_2 {
-    public static final V_2 a = composition.ComposerDefaults.EMPTY;
+    public static final V_2 a = runtime.ComposerDefaults.EMPTY;
 
     private l_2() {
     }

@@ -25,7 +25,7 @@ open class ComposerHandle(real: Composer) : I.p_2(real) {
     fun changedInstance(value: Any?): Boolean = h(value)
     fun rememberedValue(): Any? = G()
     fun updateRememberedValue(value: Any?) = a0(value)
-    open fun currentLocals(): CompositionContext = m() as CompositionContext
+    fun currentLocals(): runtime.CompositionLocalMap = m() as runtime.CompositionLocalMap
     fun startNode() = U()
     fun createNode(factory: nodes.NodeConstructor) = l(factory)
     fun useNode() = d0()

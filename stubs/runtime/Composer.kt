@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composer
 
 open class Composer(real: Composer) : composition.ComposerHandle(real) {
     fun getSkipping(): Boolean = x()
-    override fun currentLocals(): ComposerKey = m() as ComposerKey
     fun startGroup(key: Int) = Q(key)
-    fun currentLocalMap(): CompositionContext = m() as CompositionContext
+    fun currentLocalMap(): CompositionLocalMap = m() as CompositionLocalMap
     fun startReusableNode() = U()
 }

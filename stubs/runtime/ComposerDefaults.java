@@ -5,7 +5,8 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker empty = composition.ComposerDefaults.EMPTY;
+    public static final EmptyMarker empty = new EmptyMarker() {
+    };
     public static final EmptyMarker EMPTY = empty;
 
     private ComposerDefaults() {

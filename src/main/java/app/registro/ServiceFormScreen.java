@@ -53,7 +53,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerFunctions;
-import runtime.ComposerKey;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableStateRef;
 import runtime.StateHolder;
@@ -115,7 +115,7 @@ public final class ServiceFormScreen implements Function3 {
             VerticalArrangement verticalArrangement = Arrangements.vertical;
             MeasurePolicyType measurePolicy = ColumnLayouts.measurePolicy(new SpacerSize(10), Alignments.horizontal, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposerKey locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierOps.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFunctions.factory;

@@ -32,7 +32,7 @@ import node.NodeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerFunctions;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.MutableStateRef;
 import runtime.StateHolder;
 
@@ -78,7 +78,7 @@ public final class ListFooter implements Function3 {
                ModifierAlignment vertical = AlignmentCompanion.centerVertically;
                MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.horizontal, vertical, composer, 48);
                int keyHash = composer.compoundKeyHash;
-               CompositionContext locals = composer.currentLocalMap();
+               CompositionLocalMap locals = composer.currentLocalMap();
                ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
                ComposerModifiers.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.factory;

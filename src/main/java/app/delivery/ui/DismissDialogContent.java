@@ -3,7 +3,7 @@ package app.delivery.ui;
 import app.prefetch.FunctionReference;
 import checks.ReferenceFunction;
 import components.ActionComponents;
-import composition.ComposerDefaults;
+import runtime.ComposerDefaults;
 import composition.ComposerHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,11 +11,11 @@ import components.ButtonComponents;
 import material.ThemeColors;
 import components.LocalTypography;
 import components.TypographyStyle;
-import composition.ComposerDefaults;
+import runtime.ComposerDefaults;
 import runtime.ComposerFunctions;
 import composition.ComposerHandle;
-import composition.ComposerKey;
-import composition.CompositionContext;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
 import runtime.MutableStateRef;
 import composition.ProvidableLocal;
 import app.solicitudes.ButtonLabels;
@@ -167,7 +167,7 @@ public final class LoginScreenContent implements Function2 {
                     VerticalArrangement arrangement = Arrangements.vertical;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain materialized = ModifierFunctions.materialize(composer, fillMaxSize);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
@@ -200,7 +200,7 @@ public final class LoginScreenContent implements Function2 {
                     BoxAlignment topStart = Alignments.topStart;
                     LayoutPolicy headerPolicy = Boxes.boxPolicy(topStart, false);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionContext headerLocals = composer.currentLocals();
+                    CompositionLocalMap headerLocals = composer.currentLocals();
                     ModifierChain headerMaterialized = ModifierFunctions.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class LoginScreenContent implements Function2 {
                     // arrangement shared with the root column.
                     ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnPolicy(arrangement, centerHorizontally, composer, 48);
                     int titleKeyHash = composer.compoundKeyHash;
-                    CompositionContext titleLocals = composer.currentLocals();
+                    CompositionLocalMap titleLocals = composer.currentLocals();
                     ModifierChain titleMaterialized = ModifierFunctions.materialize(composer, titleModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class LoginScreenContent implements Function2 {
                     ModifierChain indicatorModifier = androidx.compose.foundation.layout.b_2.j(matchParent, 0.0f, 32, smallSpacing, 0.0f, 9);
                     LayoutPolicy indicatorPolicy = Boxes.boxPolicy(topStart, false);
                     int indicatorKeyHash = composer.compoundKeyHash;
-                    CompositionContext indicatorLocals = composer.currentLocals();
+                    CompositionLocalMap indicatorLocals = composer.currentLocals();
                     ModifierChain indicatorMaterialized = ModifierFunctions.materialize(composer, indicatorModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class LoginScreenContent implements Function2 {
                     ModifierChain formModifier = androidx.compose.foundation.layout.b_2.f(Scroll.verticalScroll(ModifierFunctions.combine(ModifierFunctions.combine(fillMaxSize, new WindowInsetsPadding(3, 1)), new WindowInsetsPadding(3, 0)), Scroll.rememberScrollState(composer)), horizontalPadding);
                     ColumnMeasurePolicy formPolicy = ColumnPolicies.columnPolicy(arrangement, centerHorizontally, composer, 54);
                     int formKeyHash = composer.compoundKeyHash;
-                    CompositionContext formLocals = composer.currentLocals();
+                    CompositionLocalMap formLocals = composer.currentLocals();
                     ModifierChain formMaterialized = ModifierFunctions.materialize(composer, formModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class LoginScreenContent implements Function2 {
                     LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                     boolean emailChanged = composer.changed(loginViewModel);
                     Object emailCallback = composer.rememberedValue();
-                    ComposerKey empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     // The method reference to email is rebuilt only when the LoginViewModel
                     // instance changes, so the field keeps the same callback across
                     // recompositions.
