@@ -22,7 +22,7 @@ open class e_2(
         tintColor = color(tintColor, mask.bit(5)), autoMirror = autoMirror,
     )
 
-    fun b(): vector.VectorImage = f_2.of(real.build())
+    fun b(): vector.ImageVector = f_2.of(real.build())
 
     companion object {
         @JvmStatic

@@ -4,7 +4,7 @@
 package icons;
 
 public final class FilledIcons {
-    public static vector.VectorImage share;
+    public static vector.ImageVector share;
 
     private FilledIcons() {
     }

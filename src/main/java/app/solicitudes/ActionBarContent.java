@@ -5,7 +5,7 @@ import addicon.Icons;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
-import graphics.ShapeValues;
+import graphics.Colors;
 import graphics.SolidColor;
 import material.ButtonComponents;
 import material.IconComponents;
@@ -56,7 +56,7 @@ public final class ActionBarContent implements Function2 {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidColor fill = new SolidColor(ShapeValues.fillColor);
+                  SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(3);
                   // This outlines a plus whose bars are 2 units wide and centered at 12. It runs
                   // (19,13), (13,13), (13,19), (11,19), (11,13), (5,13), (5,11), (11,11), (11,5),
@@ -105,7 +105,7 @@ public final class ActionBarContent implements Function2 {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidColor fill = new SolidColor(ShapeValues.fillColor);
+                  SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(3);
                   // The outer ring is a circle of radius 10 centered at (12,12). It is traced from
                   // (12,2) through (2,12), (12,22) and (22,12) back to (12,2).
@@ -150,7 +150,7 @@ public final class ActionBarContent implements Function2 {
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidColor fill = new SolidColor(ShapeValues.fillColor);
+                  SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(3);
                   // The outer arc runs (17.65,6.35), (12,4), (4.01,12), (12,20), (19.73,14). The
                   // inner arc returns via (17.65,14), (12,18), (6,12) and (12,6) to (16.22,7.78).

@@ -25,7 +25,7 @@ import material.ButtonComponents;
 import material.ClickButtons;
 
 import node.ComposeNodeFunctions;
-import node.ComposerModifiers;
+import node.UiNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 
@@ -80,7 +80,7 @@ public final class ListFooter implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentLocalMap();
                ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
-               ComposerModifiers.companion.getClass();
+               UiNode.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.factory;
                // This opens the row node. A new node is created while inserting; otherwise the
                // existing one is reused. The matching endGroup(true) comes after the button.

@@ -3,15 +3,15 @@ package app.delivery.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.SolidFill;
+import graphics.SolidColor;
 import icons.FilledIcons;
 import material.ButtonComponents;
 import material.IconComponents;
 import path.PathBuilder;
 import runtime.Composer;
 import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 public final class ActionButtonLambda implements Function2 {
    public static final ActionButtonLambda cancelRequestAction = new ActionButtonLambda(3);
@@ -45,11 +45,11 @@ public final class ActionButtonLambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Build the share icon once and cache it
-               VectorImage share = FilledIcons.share;
+               ImageVector share = FilledIcons.share;
                if (share == null) {
-                  VectorImageBuilder builder = new VectorImageBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(Colors.DEFAULT_FILL);
+                  SolidColor fill = new SolidColor(Colors.DEFAULT_FILL);
                   PathBuilder path = new PathBuilder(3);
                   path.moveTo(18.0F, 16.08F);
                   path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -73,7 +73,7 @@ public final class ActionButtonLambda implements Function2 {
                   path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                   path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                   path.close();
-                  VectorImageBuilder.addPath(builder, path.nodes, fill);
+                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
                   share = builder.build();
                   FilledIcons.share = share;
                }
