@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: creating a request (and replacing a folio) and verifying a receipt through MainActivity against the stand-in server. */
+/** Creating a request (and replacing a folio) and verifying a receipt through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RequestAndVerifyTest : RunningApp() {
     override val unmerged = true

@@ -37,7 +37,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-/** Issue 11: the request detail and the actions on a request, through MainActivity (the list is in ListScreenTest). */
+/** The request detail and the actions on a request, through MainActivity (the list is in ListScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class RequestDetailActionsTest : RunningApp() {
     @Before

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
-/** The repository's jobs through the app's container against the stand-in server. */
+/** The repository's calls through the app's container against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class GarvonorRepositoryTest {
     private val server = GarvonorStubServer()
