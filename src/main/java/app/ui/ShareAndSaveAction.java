@@ -35,14 +35,14 @@ public final class ShareAndSaveAction implements r2.a_2 {
             case 1: { String name = (String) payload; byte[] bytes = (byte[]) holder; PdfFiles.share((Context) target, name, bytes); return kotlin.Unit.INSTANCE; }
             case 2: {
                 // Shares folio and key as plain text together with a verification link.
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                 Locale locale = Locale.ROOT;
                 String payload = (String) this.payload;
                 String upper = payload.toUpperCase(locale); Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 String target = (String) this.target;
                 // The text shows the key uppercased with Locale.ROOT, while the link query carries
                 // payload unchanged.
-                Intent shareIntent = intent.putExtra("android.intent.extra.TEXT", "ACME \u00b7 folio " + target + " \u00b7 clave " + upper + " \u00b7 https://acme.example/verificar/" + target + "?k=" + payload);
+                Intent shareIntent = intent.putExtra(Intent.EXTRA_TEXT, "ACME \u00b7 folio " + target + " \u00b7 clave " + upper + " \u00b7 https://acme.example/verificar/" + target + "?k=" + payload);
                 Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                 Intent chooser = Intent.createChooser(shareIntent, "Compartir folio");
                 ((Context) holder).startActivity(chooser);

@@ -64,8 +64,8 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
             Intrinsics.checkNotNullParameter(name, "nombre");
             Intrinsics.checkNotNullParameter(bytes, "bytes");
             Uri uri = PdfFiles.toUri(context, PdfFiles.writeTempFile(context, name, bytes));
-            // Flag 1 grants the viewer read access to the file uri.
-            Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
+            // The flag grants the viewer read access to the file uri.
+            Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             Object outcome;
             // Any throwable from startActivity, including there being no activity that handles
