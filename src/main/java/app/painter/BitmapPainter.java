@@ -1,6 +1,6 @@
 package app.painter;
 
-import composeutil.ComposerUtils;
+import util.Outlines;
 
 import drawscope.DrawScopeHelpers;
 
@@ -91,7 +91,7 @@ public final class BitmapPainter extends Painter {
     public final int hashCode() {
         // The hash mixes the same fields as equals, including the constant zero offset, so equal
         // painters hash alike.
-        int hash = ComposerUtils.mixHash(ComposerUtils.mixHash(this.image.hashCode() * 31, 31, 0L), 31, this.size);
+        int hash = Outlines.mixHash(Outlines.mixHash(this.image.hashCode() * 31, 31, 0L), 31, this.size);
         return Integer.hashCode(this.filterQuality) + hash;
     }
 

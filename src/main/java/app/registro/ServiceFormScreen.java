@@ -10,7 +10,7 @@ import app.ui.SettingsContent;
 
 import app.ui.helpers.Helpers;
 
-import composeutil.ComposerUtils;
+import util.Outlines;
 
 import kotlin.Unit;
 
@@ -133,7 +133,7 @@ public final class ServiceFormScreen implements Function3 {
             // The compound key hash is written only on insert or when it differs from the
             // remembered one, so unchanged nodes get no redundant update.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                ComposerUtils.updateCompoundHash(keyHash, composer, keyHash, hashUpdater);
+                Outlines.updateKeyHash(keyHash, composer, keyHash, hashUpdater);
             }
             ComposerFunctions.update(composer, materialized, ComposeNodeFunctions.setModifier);
             boolean loading = ((FormState) this.uiState.getValue()).cargandoContexto;

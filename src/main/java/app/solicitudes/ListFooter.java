@@ -43,7 +43,7 @@ import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.ModifierFunctions;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 /**
  * Lazy-list item bodies: variant 0 is the unseen-updates row with a mark-all-read button, and any
@@ -97,7 +97,7 @@ public final class ListFooter implements Function3 {
                // The key hash is written only on insert or when it differs from the remembered
                // value.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                ComposerFunctions.set(composer, materialized, ComposeNodeFunctions.setModifier);

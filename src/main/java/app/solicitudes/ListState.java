@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodeUtils;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public final class ListState {
       int itemsHash = this.items.hashCode() * 31;
       int totalHash = HashCodeUtils.combine(this.total, itemsHash, 31);
       int novedadesHash = HashCodeUtils.combine(this.novedades, totalHash, 31);
-      int result = ComposerUtils.hashBoolean(ComposerUtils.hashBoolean(HashCodeUtils.combine(this.pagina, novedadesHash, 31), 31, this.cargando), 31, this.cargandoMas);
+      int result = Outlines.hashBoolean(Outlines.hashBoolean(HashCodeUtils.combine(this.pagina, novedadesHash, 31), 31, this.cargando), 31, this.cargandoMas);
       String error = this.error;
       return result + (error == null ? 0 : error.hashCode());
    }
@@ -125,6 +125,6 @@ public final class ListState {
       builder.append(", cargandoMas=");
       builder.append(this.cargandoMas);
       builder.append(", error=");
-      return ComposerUtils.finishString(builder, this.error, ")");
+      return Outlines.finishString(builder, this.error, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.delivery.ui;
 
 import java.util.Map;
 
-import app.compose.ComposerUtils;
+import util.Outlines;
 import e2.j_2;
 import kotlin.jvm.internal.Intrinsics;
 import mx.ixtetra.garvonor.data.model.Solicitud;
@@ -122,9 +122,9 @@ public final class DetailState {
         // Hashes the same eight fields that equals compares, with null counting as 0, so equal
         // states hash alike.
         Solicitud solicitud = this.solicitud;
-        int withLoading = ComposerUtils.combine((solicitud == null ? 0 : solicitud.hashCode()) * 31, 31, this.loading);
+        int withLoading = Outlines.hashBoolean((solicitud == null ? 0 : solicitud.hashCode()) * 31, 31, this.loading);
         String error = this.error;
-        int withBusy = ComposerUtils.combine((withLoading + (error == null ? 0 : error.hashCode())) * 31, 31, this.busy);
+        int withBusy = Outlines.hashBoolean((withLoading + (error == null ? 0 : error.hashCode())) * 31, 31, this.busy);
         String notice = this.notice;
         int withNotice = (withBusy + (notice == null ? 0 : notice.hashCode())) * 31;
         int withDialog = (this.dialog.hashCode() + withNotice) * 31;

@@ -23,7 +23,7 @@ import lambdas.SerializerLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class Acuse {
 		// fields. A null comentario counts as 0.
 		int result = this.departamento.hashCode() * 31;
 		String comentario = this.comentario;
-		int combined = ComposerUtils.combineHash((result + (comentario == null ? 0 : comentario.hashCode())) * 31, 31, this.createdAt);
+		int combined = Outlines.combineHash((result + (comentario == null ? 0 : comentario.hashCode())) * 31, 31, this.createdAt);
 		return this.usuario.hashCode() + combined;
 	}
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 @Serializable
 public final class Custodio {
@@ -175,19 +175,19 @@ public final class Custodio {
     }
 
     public final int hashCode() {
-        // The hash starts as orden times 31. ComposerUtils.combineHash receives that value, 31 and
+        // The hash starts as orden times 31. Outlines.combineHash receives that value, 31 and
         // nombre, and telefono is added last, with null counting as 0.
         int iHashCode = Integer.hashCode(this.orden) * 31;
         String nombre = this.nombre;
-        int iHashCodeImpl = ComposerUtils.combineHash(iHashCode, 31, nombre);
+        int iHashCodeImpl = Outlines.combineHash(iHashCode, 31, nombre);
         String telefono = this.telefono;
         return iHashCodeImpl + (telefono == null ? 0 : telefono.hashCode());
     }
 
     public final String toString() {
         // The text runs up to "telefono=" and is then handed, together with telefono and the
-        // closing parenthesis, to ComposerUtils.appendAndBuild.
-        return ComposerUtils.appendAndBuild(new StringBuilder("Custodio(orden=").append(this.orden).append(", nombre=").append(this.nombre)
+        // closing parenthesis, to Outlines.appendAndBuild.
+        return Outlines.appendAndBuild(new StringBuilder("Custodio(orden=").append(this.orden).append(", nombre=").append(this.nombre)
                 .append(", telefono="), this.telefono, ")");
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 @Serializable
 public final class EmpresaRef {
@@ -189,18 +189,18 @@ public final class EmpresaRef {
     public final int hashCode() {
         Integer id = this.id;
         // A null id contributes 0 before the multiply by 31. razonSocial is mixed in through
-        // ComposerUtils.combineHash, and a null rfc adds 0.
+        // Outlines.combineHash, and a null rfc adds 0.
         int iHashCode = (id == null ? 0 : id.hashCode()) * 31;
         String razonSocial = this.razonSocial;
-        int iHashCodeImpl = ComposerUtils.combineHash(iHashCode, 31, razonSocial);
+        int iHashCodeImpl = Outlines.combineHash(iHashCode, 31, razonSocial);
         String rfc = this.rfc;
         return iHashCodeImpl + (rfc != null ? rfc.hashCode() : 0);
     }
 
     public final String toString() {
-        // The text is built up to "rfc=", and the rest is handed to ComposerUtils.appendAndBuild
+        // The text is built up to "rfc=", and the rest is handed to Outlines.appendAndBuild
         // together with rfc and the closing parenthesis.
-        return ComposerUtils.appendAndBuild(new StringBuilder("EmpresaRef(id=").append(this.id).append(", razonSocial=").append(this.razonSocial).append(", rfc="),
+        return Outlines.appendAndBuild(new StringBuilder("EmpresaRef(id=").append(this.id).append(", razonSocial=").append(this.razonSocial).append(", rfc="),
                 this.rfc, ")");
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 /**
  * Serializable event record. id, tipo and createdAt must be present in the input. detalleJson and
@@ -212,9 +212,9 @@ public final class Evento {
         // Fields are mixed in the same order equals compares them, starting from 31 times the id
         // hash. A null detalleJson or usuario adds 0. Any field added to equals must be added here
         // too.
-        int hash = ComposerUtils.mixHash(this.id.hashCode() * 31, 31, this.tipo);
+        int hash = Outlines.mixHash(this.id.hashCode() * 31, 31, this.tipo);
         String str = this.detalleJson;
-        int hash2 = ComposerUtils.mixHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
+        int hash2 = Outlines.mixHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
         UsuarioRef usuarioRef = this.usuario;
         return hash2 + (usuarioRef != null ? usuarioRef.hashCode() : 0);
     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import lambdas.SerializerLambda;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 /**
  * Serializable record of an issued folio. All five fields must be present in the input for
@@ -201,7 +201,7 @@ public final class FolioEmitido {
     public final int hashCode() {
         // An enum's hashCode is identity based, so this value differs between JVM runs and must
         // not be persisted. Fields follow equals order, with reciboUrl added last.
-        return this.reciboUrl.hashCode() + ComposerUtils.mixHash((this.estado.hashCode() + ComposerUtils.mixHash(this.folio.hashCode() * 31, 31, this.claveVerificacion)) * 31, 31, this.emitidaAt);
+        return this.reciboUrl.hashCode() + Outlines.mixHash((this.estado.hashCode() + Outlines.mixHash(this.folio.hashCode() * 31, 31, this.claveVerificacion)) * 31, 31, this.emitidaAt);
     }
 
     public final String toString() {
@@ -214,6 +214,6 @@ public final class FolioEmitido {
         builder.append(", emitidaAt=");
         builder.append(this.emitidaAt);
         builder.append(", reciboUrl=");
-        return ComposerUtils.appendAndBuild(builder, this.reciboUrl, ")");
+        return Outlines.appendAndBuild(builder, this.reciboUrl, ")");
     }
 }

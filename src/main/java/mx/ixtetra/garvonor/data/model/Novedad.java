@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.ComposerUtils;
+import util.Outlines;
 
 /**
  * Serializable notice tied to a folio. id, folio, texto and at must all be present in the input.
@@ -177,7 +177,7 @@ public final class Novedad {
         // Starts from 31 times the id hash, mixes in folio and then texto, and adds the at hash
         // last. The fields match those equals compares, and any change there must be made here
         // too.
-        return this.at.hashCode() + ComposerUtils.mixHash(ComposerUtils.mixHash(this.id.hashCode() * 31, 31, this.folio), 31, this.texto);
+        return this.at.hashCode() + Outlines.mixHash(Outlines.mixHash(this.id.hashCode() * 31, 31, this.folio), 31, this.texto);
     }
 
     public final String toString() {

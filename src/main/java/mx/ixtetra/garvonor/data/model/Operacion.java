@@ -17,7 +17,7 @@ import lambdas.SerializerLambda;
 
 import S2.p_2;
 
-import A.ComposerUtils;
+import util.Outlines;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -212,9 +212,9 @@ public final class Operacion {
         Integer num4 = this.pernocta12h;
         int iHashCode13 = (iHashCode12 + (num4 == null ? 0 : num4.hashCode())) * 31;
         Integer num5 = this.estadia12h;
-        // updatedAt is folded in through ComposerUtils.hashCombine rather than the inline null
+        // updatedAt is folded in through Outlines.combineHash rather than the inline null
         // test used for the earlier fields.
-        int iHashCode14 = ComposerUtils.hashCombine((iHashCode13 + (num5 == null ? 0 : num5.hashCode())) * 31, 31, this.updatedAt);
+        int iHashCode14 = Outlines.combineHash((iHashCode13 + (num5 == null ? 0 : num5.hashCode())) * 31, 31, this.updatedAt);
         int iHashCode15 = (this.custodios.hashCode() + iHashCode14) * 31;
         int iHashCode16 = (this.unidades.hashCode() + iHashCode15) * 31;
         return this.arribos.hashCode() + iHashCode16;

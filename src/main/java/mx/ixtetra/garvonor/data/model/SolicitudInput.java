@@ -3,7 +3,7 @@ package mx.ixtetra.garvonor.data.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import A.ComposerUtils;
+import util.Outlines;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -319,15 +319,15 @@ public final class SolicitudInput {
       // dereferenced without a null test, so hashCode throws NullPointerException if any of them
       // is null.
       int hash = (this.empresaId == null ? 0 : this.empresaId.hashCode()) * 31;
-      hash = ComposerUtils.combineHash((this.tipoServicio.hashCode() + hash) * 31, 31, this.estadoRepublica);
-      hash = ComposerUtils.combineHash((hash + (this.municipio == null ? 0 : this.municipio.hashCode())) * 31, 31, this.direccion);
+      hash = Outlines.combineHash((this.tipoServicio.hashCode() + hash) * 31, 31, this.estadoRepublica);
+      hash = Outlines.combineHash((hash + (this.municipio == null ? 0 : this.municipio.hashCode())) * 31, 31, this.direccion);
       hash = (hash + (this.referencias == null ? 0 : this.referencias.hashCode())) * 31;
       hash = HashCodes.combineHash(this.numElementos, hash, 31);
       hash = (hash + (this.requerimientos == null ? 0 : this.requerimientos.hashCode())) * 31;
       hash = (this.horario.hashCode() + hash) * 31;
-      hash = ComposerUtils.combineHash(ComposerUtils.combineHash(HashCodes.combineHash(this.dias, hash, 31), 31, this.fechaInicio), 31, this.horaInicio);
+      hash = Outlines.combineHash(Outlines.combineHash(HashCodes.combineHash(this.dias, hash, 31), 31, this.fechaInicio), 31, this.horaInicio);
       hash = HashCodes.combineHash(this.vehiculos, hash, 31);
-      hash = ComposerUtils.combineHash(ComposerUtils.combineHash((hash + (this.tipoVehiculo == null ? 0 : this.tipoVehiculo.hashCode())) * 31, 31, this.contactoNombre), 31, this.contactoTelefono);
+      hash = Outlines.combineHash(Outlines.combineHash((hash + (this.tipoVehiculo == null ? 0 : this.tipoVehiculo.hashCode())) * 31, 31, this.contactoNombre), 31, this.contactoTelefono);
       hash = (hash + (this.reemplazaFolio == null ? 0 : this.reemplazaFolio.hashCode())) * 31;
       hash = (hash + (this.folioCliente == null ? 0 : this.folioCliente.hashCode())) * 31;
       hash = (hash + (this.shipment == null ? 0 : this.shipment.hashCode())) * 31;

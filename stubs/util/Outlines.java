@@ -1,17 +1,22 @@
 /*
- * Stand-in for util.ComposerUtils, another name of the outlined helper class A.e_2.
- * combineHash and mixHash are its hash step h, hashBoolean its Boolean step i; appendAndBuild and finishString are its
- * toString tail r; updateKeyHash is its Updater.set step for the composite key hash, v.
+ * Stand-in for the helper steps R8 outlined from Kotlin's generated code into A.e_2, under a readable name.
+ * combineHash and mixHash are the data-class hash step for a String (h), hashBoolean the same step for a Boolean (i),
+ * mixHash(long) the step for a Long; appendAndBuild and finishString are the toString tail (r); updateKeyHash is the
+ * Updater.set step for the composite key hash (v).
  */
 package util;
 
-public class ComposerUtils extends A.e_2 {
+public class Outlines extends A.e_2 {
     public static int combineHash(int hash, int multiplier, String value) {
         return h(hash, multiplier, value);
     }
 
     public static int mixHash(int hash, int multiplier, String value) {
         return h(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
