@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import F.j2_2;
 import F.x1_2;
 
@@ -46,12 +47,12 @@ public final class DetailSections implements r2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else {
                     List tabs = SolicitudSectionsKt.tabs;
-                    e2.j_2 pdf = ((DetailState) ((b0_2) source).getValue()).pdf;
+                    Pair pdf = ((DetailState) ((b0_2) source).getValue()).pdf;
                     // The button is shown only once the document is available.
                     if (pdf != null) {
                         // The pair stores the file name in d and the bytes in e.
-                        String name = (String) pdf.d;
-                        byte[] bytes = (byte[]) pdf.e;
+                        String name = (String) pdf.getFirst();
+                        byte[] bytes = (byte[]) pdf.getSecond();
                         composerRef.Q(-1746271574);
                         Context context = (Context) extra;
                         // Uses | rather than || so that h, f and h all run on every pass.

@@ -3,7 +3,7 @@ package app.delivery.ui;
 import java.util.Map;
 
 import util.Outlines;
-import e2.j_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import mx.ixtetra.garvonor.data.model.Solicitud;
 
@@ -20,11 +20,11 @@ public final class DetailState {
     public final DeliveryStep dialog;
     public final Map fieldErrors;
     // File name and PDF bytes.
-    public final j_2 pdf;
+    public final Pair pdf;
     // The same fields under the names the screen reads (the original DetalleEstado's).
     public final boolean cargando;
     public final String mensaje;
-    public final j_2 archivo;
+    public final Pair archivo;
     public final DeliveryStep dialogo;
 
     /**
@@ -32,7 +32,7 @@ public final class DetailState {
      * and hashCode allow for that.
      */
     public DetailState(Solicitud solicitud, boolean loading, String error, boolean busy,
-            String notice, DeliveryStep dialog, Map fieldErrors, j_2 pdf) {
+            String notice, DeliveryStep dialog, Map fieldErrors, Pair pdf) {
         Intrinsics.checkNotNullParameter(dialog, "dialogo");
         Intrinsics.checkNotNullParameter(fieldErrors, "erroresCampo");
         this.solicitud = solicitud;
@@ -56,7 +56,7 @@ public final class DetailState {
      */
     public static DetailState copy(DetailState detailState, Solicitud solicitud, boolean loading,
             String error, boolean busy, String notice, DeliveryStep dialog,
-            Map fieldErrors, j_2 pdf, int mask) {
+            Map fieldErrors, Pair pdf, int mask) {
         Solicitud newSolicitud = (mask & 1) != 0 ? detailState.solicitud : solicitud;
         boolean newLoading = (mask & 2) != 0 ? detailState.loading : loading;
         String newError = (mask & 4) != 0 ? detailState.error : error;
@@ -64,7 +64,7 @@ public final class DetailState {
         String newNotice = (mask & 16) != 0 ? detailState.notice : notice;
         DeliveryStep newDialog = (mask & 32) != 0 ? detailState.dialog : dialog;
         Map newFieldErrors = (mask & 64) != 0 ? detailState.fieldErrors : fieldErrors;
-        j_2 newPdf = (mask & 128) != 0 ? detailState.pdf : pdf;
+        Pair newPdf = (mask & 128) != 0 ? detailState.pdf : pdf;
         // The null checks run after merging, so a null dialog or fieldErrors argument passes only
         // when its mask bit keeps the old value.
         Intrinsics.checkNotNullParameter(newDialog, "dialogo");
@@ -75,7 +75,7 @@ public final class DetailState {
     /** The name the view model calls copy by (the Kotlin $default form): the same as copy. */
     public static DetailState copy$default(DetailState detailState, Solicitud solicitud, boolean loading,
             String error, boolean busy, String notice, DeliveryStep dialog,
-            Map fieldErrors, j_2 pdf, int mask) {
+            Map fieldErrors, Pair pdf, int mask) {
         return copy(detailState, solicitud, loading, error, busy, notice, dialog, fieldErrors, pdf, mask);
     }
 
@@ -129,7 +129,7 @@ public final class DetailState {
         int withNotice = (withBusy + (notice == null ? 0 : notice.hashCode())) * 31;
         int withDialog = (this.dialog.hashCode() + withNotice) * 31;
         int withFieldErrors = (this.fieldErrors.hashCode() + withDialog) * 31;
-        j_2 pdf = this.pdf;
+        Pair pdf = this.pdf;
         return withFieldErrors + (pdf != null ? pdf.hashCode() : 0);
     }
 

@@ -1,6 +1,5 @@
 package app.delivery.ui
 
-import e2.j_2
 import mx.ixtetra.garvonor.data.model.Solicitud
 
 /**
@@ -15,6 +14,6 @@ fun DetailState.copy(
     notice: String? = this.notice,
     dialog: DeliveryStep = this.dialog,
     fieldErrors: Map<*, *> = this.fieldErrors,
-    pdf: j_2? = this.pdf,
+    pdf: Pair<*, *>? = this.pdf,
     mensaje: String? = notice,
 ): DetailState = DetailState(solicitud, loading, error, busy, mensaje, dialog, fieldErrors, pdf)

@@ -2,7 +2,6 @@ package app.delivery.ui
 
 import app.garvonor.api.ApiError
 import app.garvonor.api.Success
-import e2.j_2 as Pair
 import kotlinx.coroutines.flow.update
 
 class GenerateReceiptAction(

@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.Pair;
 import java.util.List;
 
 import android.content.Context;
@@ -54,11 +55,11 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
         List tabs = SolicitudSectionsKt.tabs;
         // Reads the state when the body runs. If there is no pdf, it returns without touching the
         // state.
-        e2.j_2 pdf = ((DetailState) this.stateFlow.getValue()).pdf;
+        Pair pdf = ((DetailState) this.stateFlow.getValue()).pdf;
         Unit unit = Unit.INSTANCE;
         if (pdf != null) {
-            String name = (String) pdf.d;
-            byte[] bytes = (byte[]) pdf.e;
+            String name = (String) pdf.getFirst();
+            byte[] bytes = (byte[]) pdf.getSecond();
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(name, "nombre");

@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import coroutines.Builders;
@@ -59,7 +61,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     do {
                         obj2 = localW.getValue();
                         current = (DetailState) obj2;
-                    } while (!localW.compareAndSet(obj2, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("motivo", Helpers.singletonListOf("Indica el motivo (mínimo 3 caracteres)"))), null, 191)));
+                    } while (!localW.compareAndSet(obj2, DetailState.copy(current, null, false, null, false, null, null, MapsKt.mapOf(new Pair("motivo", Helpers.singletonListOf("Indica el motivo (mínimo 3 caracteres)"))), null, 191)));
                 }
                 return localUnit;
             }
@@ -111,7 +113,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     do {
                         obj = localW.getValue();
                         current = (DetailState) obj;
-                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) CollectionsKt.first(invalid)).a + 1) + ")"))), null, 191)));
+                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, MapsKt.mapOf(new Pair("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) CollectionsKt.first(invalid)).a + 1) + ")"))), null, 191)));
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.

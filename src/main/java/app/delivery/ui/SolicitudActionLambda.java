@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import coroutines.Builders;
 import kotlin.Result;
@@ -86,7 +88,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                         detailState = (DetailState) current;
                         messages = Helpers.listOf("Fecha y hora (hora del centro) v\u00e1lidas y no futuras: AAAA-MM-DDTHH:mm");
                     } while (!stateFlow.compareAndSet(current,
-                            DetailState.copy(detailState, null, false, null, false, null, null, f2.A_2.T(new e2.j_2("fechaHora", messages)),
+                            DetailState.copy(detailState, null, false, null, false, null, null, MapsKt.mapOf(new Pair("fechaHora", messages)),
                             null, 191)));
                 } else {
                     // Errors are cleared before the submit is launched, and only on this path.
@@ -118,7 +120,7 @@ public final class SolicitudActionLambda implements r2.a_2 {
                         messages = Helpers.listOf("Indica qui\u00e9n recibi\u00f3");
                     } while (!stateFlow.compareAndSet(current,
                             DetailState.copy(detailState, null, false, null, false, null, null,
-                            f2.A_2.T(new e2.j_2("recibidoPor", messages)), null, 191)));
+                            MapsKt.mapOf(new Pair("recibidoPor", messages)), null, 191)));
                 } else {
                     deliveryViewModel.clearErrors();
                     Builders.launch(ViewModelKt.getViewModelScope(deliveryViewModel), null, null, (scope, continuation) -> new ConfirmEntregaAction(deliveryViewModel, recibidoPor, autoriza, comentario).run(continuation), 3);

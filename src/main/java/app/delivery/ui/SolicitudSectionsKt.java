@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.Triple;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -62,11 +64,11 @@ public abstract class SolicitudSectionsKt {
      * Each entry pairs an Area with its display label and a MappingLambda. The indices used are 4,
      * 6, 7 and 8; index 5 is the entry transform in ListaSeccion.
      */
-    public static final List AREAS = CollectionsKt.listOf(new e2.p_2[]{new e2.p_2(Departamento.OPERACIONES,
+    public static final List AREAS = CollectionsKt.listOf(new Triple[]{new Triple(Departamento.OPERACIONES,
             "Operaciones \u00b7 asignaci\u00f3n de personal", new SimpleFunctions(4)),
-            new e2.p_2(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
-            new e2.p_2(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
-            new e2.p_2(Departamento.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new SimpleFunctions(8))});
+            new Triple(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
+            new Triple(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
+            new Triple(Departamento.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new SimpleFunctions(8))});
     /** The same rows under the names other classes read them by. */
     public static final List tabs = AREAS;
     public static final List ITEMS = AREAS;
@@ -581,7 +583,7 @@ public abstract class SolicitudSectionsKt {
             I.d_2.e(composer, mensaje, mensajeEffect);
             // The current archivo is passed alongside its effect, which also needs context and
             // viewModel.
-            e2.j_2 archivo = ((DetailState) uiState.getValue()).archivo;
+            Pair archivo = ((DetailState) uiState.getValue()).archivo;
             composer.Q(-1746271574);
             boolean archivoEffectChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedArchivoEffect = composer.G();

@@ -5,5 +5,5 @@ import mx.ixtetra.garvonor.data.model.Solicitud
 
 /** Las filas de seguimiento por departamento (SolicitudSectionsKt.AREAS) con su tipo, para el código Kotlin. */
 @Suppress("UNCHECKED_CAST")
-internal val tabs: List<e2.p_2<Departamento, String, (Solicitud) -> String>>
-    get() = SolicitudSectionsKt.AREAS as List<e2.p_2<Departamento, String, (Solicitud) -> String>>
+internal val tabs: List<Triple<Departamento, String, (Solicitud) -> String>>
+    get() = SolicitudSectionsKt.AREAS as List<Triple<Departamento, String, (Solicitud) -> String>>
