@@ -1,5 +1,6 @@
 package app.delivery.ui;
 
+import kotlin.collections.IndexedValue;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +91,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                         throw null;
                     }
                     Object next;
-                    f2.x_2 localIndexedValue = new f2.x_2(index, next = invalidIterator.next());
+                    IndexedValue localIndexedValue = new IndexedValue(index, next = invalidIterator.next());
                     CharSequence plate = (CharSequence) next;
                     // Empty entries are never reported as invalid, and they are still sent as
                     // empty strings in uparlist.
@@ -113,7 +114,7 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
                     do {
                         obj = localW.getValue();
                         current = (DetailState) obj;
-                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, MapsKt.mapOf(new Pair("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((f2.x_2) CollectionsKt.first(invalid)).a + 1) + ")"))), null, 191)));
+                    } while (!localW.compareAndSet(obj, DetailState.copy(current, null, false, null, false, null, null, MapsKt.mapOf(new Pair("unidades", Helpers.singletonListOf("Placas: 5 a 10 letras o números (unidad " + (((IndexedValue) CollectionsKt.first(invalid)).getIndex() + 1) + ")"))), null, 191)));
                 } else {
                     dvm.showDialog();
                     // The uppercased list is sent, not the raw state.
