@@ -9,7 +9,6 @@ import I.b0_2;
 
 import android.content.Context;
 
-import java.util.List;
 
 import app.delivery.ui.ComposableLambdas;
 import app.delivery.ui.DetailState;
@@ -46,7 +45,6 @@ public final class DetailSections implements r2.e_2 {
                 I.p_2 composerRef = (I.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerRef.x()) composerRef.L();
                 else {
-                    List tabs = SolicitudSectionsKt.tabs;
                     Pair pdf = ((DetailState) ((b0_2) source).getValue()).pdf;
                     // The button is shown only once the document is available.
                     if (pdf != null) {

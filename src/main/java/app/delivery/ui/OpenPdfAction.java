@@ -1,7 +1,6 @@
 package app.delivery.ui;
 
 import kotlin.Pair;
-import java.util.List;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +51,6 @@ public final class OpenPdfAction extends k2.j_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        List tabs = SolicitudSectionsKt.tabs;
         // Reads the state when the body runs. If there is no pdf, it returns without touching the
         // state.
         Pair pdf = ((DetailState) this.stateFlow.getValue()).pdf;

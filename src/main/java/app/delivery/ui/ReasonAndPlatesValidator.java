@@ -44,7 +44,6 @@ public final class ReasonAndPlatesValidator implements r2.a_2 {
         V0_2 state = this.inputState;
         switch (this.kind) {
             case 0: {
-                List defaultItems = SolicitudSectionsKt.AREAS;
                 String str3 = (String) state.getValue();
                 Intrinsics.checkNotNullParameter(str3, "motivo");
                 // Input that still has fewer than 3 characters after trim never reaches

@@ -54,7 +54,6 @@ public final class SolicitudActionLambda implements r2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                List items = SolicitudSectionsKt.ITEMS;
                 String fechaHora = (String) ((b0_2) this.first).getValue();
                 String lugar = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();
@@ -98,7 +97,6 @@ public final class SolicitudActionLambda implements r2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                List items = SolicitudSectionsKt.ITEMS;
                 String recibidoPor = (String) ((b0_2) this.first).getValue();
                 String autoriza = (String) ((b0_2) this.second).getValue();
                 String comentario = (String) ((b0_2) this.third).getValue();

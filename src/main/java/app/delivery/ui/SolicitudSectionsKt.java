@@ -69,9 +69,6 @@ public abstract class SolicitudSectionsKt {
             new Triple(Departamento.CIL, "CIL \u00b7 alta en monitoreo", new SimpleFunctions(6)),
             new Triple(Departamento.COMERCIAL, "Comercial \u00b7 costos y condiciones", new SimpleFunctions(7)),
             new Triple(Departamento.FACTURACION, "Facturaci\u00f3n \u00b7 listo para facturar", new SimpleFunctions(8))});
-    /** The same rows under the names other classes read them by. */
-    public static final List tabs = AREAS;
-    public static final List ITEMS = AREAS;
 
     /**
      * Draws the action buttons for state.solicitud. Which buttons appear depends on estado,
