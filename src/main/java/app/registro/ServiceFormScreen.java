@@ -48,7 +48,6 @@ import modifier.UiModifier;
 import node.ComposeNodeFunctions;
 import node.NodeFactory;
 import node.NodeUpdater;
-import node.UiNode;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -117,7 +116,6 @@ public final class ServiceFormScreen implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierOps.materialize(composer, scrollModifier);
-            UiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFunctions.factory;
             composer.startNode();
             // A new layout node is created on first composition; on recomposition the existing

@@ -186,7 +186,6 @@ public final class ServicioSeccion implements r2.f_2 {
                         int compoundKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         U.p_2 materialized = U.a_2.c(composer, modifierCompanion);
-                        t0.j_2.c.getClass();
                         n_2 factory = t0.i_2.b;
                         composer.U();
                         // The flag O picks l(factory) over d0() and also forces the key-hash
@@ -595,7 +594,6 @@ public final class ServicioSeccion implements r2.f_2 {
                         int compoundKeyHash = composer.P;
                         m0_2 localMap = composer.m();
                         U.p_2 materialized = U.a_2.c(composer, modifierCompanion);
-                        t0.j_2.c.getClass();
                         n_2 factory = t0.i_2.b;
                         composer.U();
                         if (composer.O) {

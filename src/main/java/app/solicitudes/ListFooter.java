@@ -25,7 +25,6 @@ import material.ButtonComponents;
 import material.ClickButtons;
 
 import node.ComposeNodeFunctions;
-import node.UiNode;
 import node.NodeFactory;
 import node.NodeUpdater;
 
@@ -80,7 +79,6 @@ public final class ListFooter implements Function3 {
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap locals = composer.currentLocalMap();
                ModifierChain materialized = ModifierFunctions.materialize(composer, modifier);
-               UiNode.companion.getClass();
                NodeFactory factory = ComposeNodeFunctions.factory;
                // This opens the row node. A new node is created while inserting; otherwise the
                // existing one is reused. The matching endGroup(true) comes after the button.

@@ -128,7 +128,6 @@ public final class SettingsContent implements r2.f_2 {
                         int keyHash = composer.P;
                         m0_2 locals = composer.m();
                         U.p_2 materialized = U.a_2.c(composer, columnModifier);
-                        t0.j_2.c.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         // U() opens the column node that p(true) closes at the end, so all
                         // settings content must stay between them. The node is made from

@@ -53,7 +53,6 @@ public final class CancelFormSection implements r2.e_2 {
                     int i = arg1a.P;
                     m0_2 localMap = arg1a.m();
                     U.p_2 localModifierChainImpl = U.a_2.c(arg1a, localModifierCompanion);
-                    t0.j_2.c.getClass();
                     t0.n_2 localNodeFactory = t0.i_2.b;
                     arg1a.U();
                     if (arg1a.O) {
@@ -98,7 +97,6 @@ public final class CancelFormSection implements r2.e_2 {
                     int i = arg1a.P;
                     m0_2 localMap = arg1a.m();
                     U.p_2 localModifierChainImpl = U.a_2.c(arg1a, scrollModifier);
-                    t0.j_2.c.getClass();
                     t0.n_2 localNodeFactory = t0.i_2.b;
                     arg1a.U();
                     if (arg1a.O) {

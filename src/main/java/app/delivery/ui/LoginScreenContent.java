@@ -53,7 +53,6 @@ import modifier.ModifierFunctions;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import node.UiNode;
 import references.ParameterizedReference;
 import kotlin.Unit;
 import shapes.Brushes;
@@ -169,7 +168,6 @@ public final class LoginScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain materialized = ModifierFunctions.materialize(composer, fillMaxSize);
-                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key

@@ -140,7 +140,6 @@ public final class SolicitudLambda implements r2.f_2 {
                             int compoundKeyHash = composer.P;
                             m0_2 localScope = composer.m();
                             U.p_2 materialized = U.a_2.c(composer, columnModifier);
-                            t0.j_2.c.getClass();
                             t0.n_2 constructor = t0.i_2.b;
                             composer.U();
                             if (composer.O) {
@@ -232,7 +231,6 @@ public final class SolicitudLambda implements r2.f_2 {
                             int compoundKeyHash2 = composer2.P;
                             m0_2 localScope2 = composer2.m();
                             U.p_2 materialized2 = U.a_2.c(composer2, emptyModifier);
-                            t0.j_2.c.getClass();
                             t0.n_2 constructor2 = t0.i_2.b;
                             composer2.U();
                             if (composer2.O) {
@@ -303,7 +301,6 @@ public final class SolicitudLambda implements r2.f_2 {
                     int compoundKeyHash3 = composer3.P;
                     m0_2 localScope3 = composer3.m();
                     U.p_2 update = U.a_2.c(composer3, paddedModifier);
-                    t0.j_2.c.getClass();
                     t0.n_2 constructor3 = t0.i_2.b;
                     composer3.U();
                     if (composer3.O) {

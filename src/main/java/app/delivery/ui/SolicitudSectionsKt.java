@@ -104,7 +104,6 @@ public abstract class SolicitudSectionsKt {
             int columnKey = composer.P;
             m0_2 columnLocals = composer.m();
             U.p_2 columnModifier = U.a_2.c(composer, modifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -426,7 +425,6 @@ public abstract class SolicitudSectionsKt {
             int rowKey = composer.P;
             m0_2 rowLocals = composer.m();
             U.p_2 rowModifier = U.a_2.c(composer, rowModifierBase);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
             if (composer.O) {
