@@ -1,6 +1,6 @@
 /*
- * Replacement for the scrambled name W1.o_2 as the first argument of the app's root composable C1.y_2.g: the activity
- * that hosts the app, in activity.
+ * Replacement for the scrambled name W1.o_2 as the first argument of the app's root composable (AppRoot.Root): the
+ * activity that hosts the app, in activity.
  */
 package W1
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import C1.y_2;
+import mx.ixtetra.garvonor.AppRoot;
 
 import I.p_2;
 
@@ -16,7 +16,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * Three call sites share this class. Variant 0 is the settings screen, 1 is y_2.g, and anything
+ * Three call sites share this class. Variant 0 is the settings screen, 1 is the app's root, and anything
  * else is AppTheme. The fields are plain Objects, so a mismatched first/second/callback pair fails
  * with ClassCastException only when g runs.
  */
@@ -64,7 +64,7 @@ public final class SettingsScreenWrapper implements r2.e_2 {
             case 1:
                 {
                     int changed = I.d_2.S(1);
-                    y_2.g((o_2) first, (Uri) this.second, (r2.a_2) callback, composer, changed);
+                    AppRoot.Root((o_2) first, (Uri) this.second, (r2.a_2) callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

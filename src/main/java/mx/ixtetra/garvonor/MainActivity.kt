@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import app.host.ActivityHost
 
-/** La actividad de la app: muestra la raíz (C1.y_2.g) con el enlace que la abrió o el que llega después. */
+/** La actividad de la app: muestra la raíz (AppRoot) con el enlace que la abrió o el que llega después. */
 class MainActivity : ComponentActivity(), ActivityHost {
     private val deepLink = mutableStateOf<Uri?>(null)
 
@@ -16,7 +16,7 @@ class MainActivity : ComponentActivity(), ActivityHost {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) deepLink.value = intent?.data
         val host = W1.o_2(this)
-        setContent { C1.y_2.g(host, deepLink.value) { deepLink.value = null } }
+        setContent { AppRoot.Root(host, deepLink.value) { deepLink.value = null } }
     }
 
     override fun onNewIntent(intent: Intent) {
