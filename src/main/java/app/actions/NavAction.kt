@@ -1,5 +1,6 @@
 package app.actions
 
+import app.nav.NavOptionsBlock
 import n1.B_2
 
 /**
@@ -12,7 +13,7 @@ class NavAction(@JvmField val navigator: B_2, @JvmField val kind: Int, @JvmField
             5 -> if ((value as I.b0_2<*>).value == true) {
                 navigator.o()
             } else if (!navigator.q("login", false, false)) {
-                navigator.l("login", D2.r_2(18))
+                navigator.l("login", NavOptionsBlock(18))
             }
             else -> navigator.real.navigate("detalle/$value") { popUpTo("lista") }
         }

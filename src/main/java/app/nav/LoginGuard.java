@@ -2,7 +2,6 @@ package app.nav;
 
 
 import kotlin.text.StringsKt;
-import D2.r_2;
 
 import I.b0_2;
 
@@ -54,7 +53,7 @@ public final class LoginGuard extends SuspendLambda implements Function2<Corouti
             // reachable without a session.
             if (currentRoute != null && !currentRoute.equals("login") && !StringsKt.startsWith(currentRoute, "verificar", false)) {
                 String route = "login";
-                navigator.l(route, new r_2(18));
+                navigator.l(route, new NavOptionsBlock(18));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.nav;
 
-import D2.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class NavCallback implements r2.a_2 {
         switch (index) {
             case 0:
                 route = "lista";
-                r_2 options = new r_2(19);
+                NavOptionsBlock options = new NavOptionsBlock(19);
                 navigator.l(route, options);
                 return Unit.INSTANCE;
             case 1:

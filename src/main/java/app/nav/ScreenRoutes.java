@@ -1,6 +1,6 @@
 package app.nav;
 
-import A2.r_2;
+import app.actions.ShowIssuedFolio;
 
 import I.V_2;
 import I.l_2;
@@ -91,7 +91,7 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 Object rememberedValue3 = composer2.G();
                 V_2 empty2 = l_2.a;
                 if (changed3 || rememberedValue3 == empty2) {
-                    // Index 0 opens "lista" with r_2(19), and index 1 opens "verificar?folio=&k=".
+                    // Index 0 opens "lista" with NavOptionsBlock(19), and index 1 opens "verificar?folio=&k=".
                     rememberedValue3 = new NavCallback(this.navigator, 0);
                     composer2.a0(rememberedValue3);
                 }
@@ -208,8 +208,8 @@ public final class ScreenRoutes implements Function4<g, k_2, p_2, Integer, Unit>
                 Object rememberedValue11 = composer2.G();
                 if (changed11 || rememberedValue11 == empty5) {
                     // The only callback here not built from NavCallback or NavStringCallback. It
-                    // is a Function2 made from A2.r_2 with 6 and the navigator.
-                    rememberedValue11 = new r_2(6, this.navigator);
+                    // is a Function2 made from ShowIssuedFolio with 6 and the navigator.
+                    rememberedValue11 = new ShowIssuedFolio(6, this.navigator);
                     composer2.a0(rememberedValue11);
                 }
                 Function2 onSave = (Function2) rememberedValue11;
