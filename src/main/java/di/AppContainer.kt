@@ -1,10 +1,10 @@
 package di
 
-import C1.r_2
 import android.content.Context
 import android.content.SharedPreferences
 import app.garvonor.api.Api
 import app.garvonor.api.AuthInterceptor
+import app.garvonor.api.BaseUrl
 import app.garvonor.api.GarvonorRepository
 import app.garvonor.api.Json
 import app.garvonor.session.SessionListener
@@ -34,7 +34,7 @@ class AppContainer(context: Context) : SessionListener {
 
     @JvmField val api: Api = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(r_2(baseUrl), tokenStore)).build())
+        .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(BaseUrl(baseUrl), tokenStore)).build())
         .addConverterFactory(Json.jsonFormat.json.asConverterFactory("application/json".toMediaType()))
         .build()
         .create(Api::class.java)

@@ -2,8 +2,6 @@ package app.garvonor.api;
 
 import app.garvonor.session.TokenStore;
 
-import C1.r_2;
-
 import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +17,10 @@ import okhttp3.Response;
  * and clears the stored token when an authenticated call answers 401.
  */
 public final class AuthInterceptor implements Interceptor {
-    public final r_2 initializer;
+    public final BaseUrl initializer;
     public final TokenStore preferences;
 
-    public AuthInterceptor(r_2 initializer, TokenStore preferences) {
+    public AuthInterceptor(BaseUrl initializer, TokenStore preferences) {
         this.initializer = initializer;
         this.preferences = preferences;
     }
@@ -33,12 +31,12 @@ public final class AuthInterceptor implements Interceptor {
      */
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        initializer.a();
+        initializer.value();
         HttpUrl target = null;
         // If the configured URL does not parse, target stays null and requests keep their own
         // scheme, host and port.
         try {
-            target = HttpUrl.get(initializer.a());
+            target = HttpUrl.get(initializer.value());
         } catch (IllegalArgumentException ignored) {
         }
         Request request = chain.request();
