@@ -12,7 +12,6 @@ import android.content.Context;
 
 import app.delivery.ui.ComposableLambdas;
 import app.delivery.ui.DetailState;
-import app.delivery.ui.SolicitudSectionsKt;
 import app.prefetch.FunctionReference;
 import app.solicitudes.FoliosViewModel;
 import app.solicitudes.ScreenComposables;
