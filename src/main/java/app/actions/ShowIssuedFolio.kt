@@ -1,8 +1,8 @@
 package app.actions
 
 /**
- * The new request's onCreated(folio, clave) as R8 left it, a kotlin Function2 holding the navigator (kind 6): show the
- * issued folio and key (route exito/{folio}/{clave}) on top of the list, with the form taken off the back stack.
+ * El onCreated(folio, clave) de la solicitud nueva como lo dejó R8, una Function2 con el navegador (kind 6): muestra el
+ * folio emitido y su clave (ruta exito/{folio}/{clave}) sobre la lista, sin el formulario en la pila.
  */
 class ShowIssuedFolio(@JvmField val kind: Int, @JvmField val navigator: n1.B_2) : (Any?, Any?) -> Any? {
     override fun invoke(folio: Any?, clave: Any?): Any? {

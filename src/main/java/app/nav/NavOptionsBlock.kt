@@ -3,9 +3,9 @@ package app.nav
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * The app's navigate(route) { ... } option blocks, which R8 merged into one class (a kotlin Function1 on the real
- * NavOptionsBuilder). 18 (to login when the session is gone): clear the whole back stack (the graph has id 0); 19 (to
- * the list after logging in): drop login from the back stack.
+ * Los bloques de opciones de navigate(ruta) { ... } de la app, que R8 juntó en una clase (una Function1 sobre el
+ * NavOptionsBuilder real). 18 (al inicio de sesión cuando la sesión terminó): vacía toda la pila (el grafo tiene id 0);
+ * 19 (a la lista tras iniciar sesión): quita el inicio de sesión de la pila.
  */
 class NavOptionsBlock(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {

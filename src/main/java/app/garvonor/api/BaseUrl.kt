@@ -1,6 +1,6 @@
 package app.garvonor.api
 
-/** The configured base URL, which AuthInterceptor reads before each request to point it at the server. */
+/** La URL base configurada; AuthInterceptor la lee antes de cada petición para dirigirla al servidor. */
 class BaseUrl(private val baseUrl: String) {
     fun value(): String = baseUrl
 }
