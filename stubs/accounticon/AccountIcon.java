@@ -1,5 +1,5 @@
 /*
- * Replacement for the icon cache accounticon.AccountIcon: the material-icons cache of one icon; accountCircle holds the vector once built.
+ * The material-icons cache of the account-circle icon: accountCircle holds the vector once built.
  */
 package accounticon;
 

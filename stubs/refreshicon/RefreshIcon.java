@@ -1,5 +1,5 @@
 /*
- * Replacement for the icon cache refreshicon.RefreshIcon: the material-icons cache of one icon; refresh holds the vector once built.
+ * The material-icons cache of the refresh icon: refresh holds the vector once built.
  */
 package refreshicon;
 

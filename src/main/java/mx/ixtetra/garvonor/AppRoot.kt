@@ -21,7 +21,7 @@ import app.theme.AppTheme
 import kotlinx.coroutines.CoroutineScope
 import stubsupport.emit
 
-/** La raíz de la app (la que muestra MainActivity). */
+/** Lo que muestra MainActivity. */
 object AppRoot {
     /**
      * La raíz de la app en host.activity: el tema con el modo guardado ("tema"), el grafo de navegación que empieza en
